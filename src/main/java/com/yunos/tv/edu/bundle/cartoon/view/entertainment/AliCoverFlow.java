@@ -1,0 +1,790 @@
+package com.yunos.tv.edu.bundle.cartoon.view.entertainment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class AliCoverFlow extends AliHorizontalListView {
+    protected final static String TAG = AliCoverFlow.class.getSimpleName();
+
+    /**
+     * Returns the center X of a position in the left-side regular layout. If a full step left of
+     * the focus slot would start before listLeft (and there are not exactly two items), position 1
+     * is centered on the focus slot. For example, focusLeft 400, spacing 20, childW 200 and
+     * listLeft 300 give position 1 at 500 and position 0 at 280. Otherwise position 0 starts at
+     * listLeft; with listLeft 100 that is 200, then 420.
+     */
+    private int leftSlotX(int position, int childW) {
+        if (((this.focusLeft - (this.spacing + childW)) < this.listLeft) && (getCount() != 2)) {
+            return (this.focusLeft + childW / 2) + ((this.spacing + childW) * (position - 1));
+        }
+        return (this.listLeft + childW / 2) + ((this.spacing + childW) * position);
+    }
+
+    /**
+     * Returns the center X in the right-side regular layout. If two items plus the spacing fit
+     * right of focusLeft, the last item ends at listRight and earlier ones step left. Otherwise
+     * the second-to-last item is centered on the focus slot and the last one sits one step to its
+     * right.
+     */
+    private int rightSlotX(int position, int childW) {
+        if ((this.focusLeft + (this.spacing + childW * 2)) <= this.listRight) {
+            return (this.listRight - (childW / 2)) - ((this.spacing + childW) * ((getCount() - 1) - position));
+        }
+        return (this.focusLeft + (childW / 2)) + ((this.spacing + childW) * ((position - (getCount() - 1)) + 1));
+    }
+
+    private float maxScale = 1.0f;
+    private float firstItemGapScaleRatio = 0.6f;
+    private float secondItemGapScaleRatio = 0.5f;
+    private int visualCount = 0;
+    private int farOffsetX;
+    private int farOffsetY;
+    private int sideOffsetX;
+    private int sideOffsetY;
+    private int centerX = 0;
+    private int centerY = 0;
+    private int shrinkStateGap = 400;
+    private boolean enableLeftShrink = false;
+    private boolean enableRightShrink = false;
+    private ChangeChildListener changeChildListener;
+    private boolean leftComputed = false;
+    private boolean rightComputed = false;
+    private boolean layouting = false;
+    SparseArray<ChildState> currentStart = null;
+    SparseArray<ChildState> currentEnd = null;
+    SparseArray<ChildState> leftStartStates = new SparseArray<>(100);
+    SparseArray<ChildState> leftEndStates = new SparseArray<>(100);
+    SparseArray<ChildState> rightStartStates = new SparseArray<>(100);
+    SparseArray<ChildState> rightEndStates = new SparseArray<>(100);
+    int pendingPosition = 0;
+
+    public AliCoverFlow(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public AliCoverFlow(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public AliCoverFlow(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(context);
+    }
+
+    private void init(Context context) {
+        this.maxScale = 1.0f;
+        this.firstItemGapScaleRatio = 0.6f;
+        this.secondItemGapScaleRatio = 0.5f;
+        this.focusScale = 1.0f;
+        // getChildDrawingOrder is consulted only while this is enabled.
+        setChildrenDrawingOrderEnabled(true);
+        setStaticTransformationsEnabled(true);
+        setChildrenDrawingCacheEnabled(true);
+        this.coverFlowMode = true;
+    }
+
+    private void applyCoverTransforms() {
+        int centerView = this.centerX;
+        int viewsWidth = getChildCount();
+        if (viewsWidth > 0) {
+            int childW = 1;
+            if (viewsWidth > 1) {
+                // childW here is the center-to-center spacing of the first two children, not a
+                // width. With one child it stays 1 so offsets remain finite.
+                childW = Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0)));
+            }
+            boolean inLeftPostition = this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1);
+            boolean inRightPostition = this.selectedPosition == getCount() - 1 || (this.movingBackward && this.selectedPosition == getCount() - 2);
+            boolean leftIsBest = (this.enableLeftShrink && this.selectedPosition == 0) || (this.enableRightShrink && this.selectedPosition == getCount() - 1);
+            boolean rightIsBest = (this.enableLeftShrink && !this.movingBackward && this.selectedPosition == 1) || (this.enableRightShrink && this.movingBackward && this.selectedPosition == getCount() - 2);
+            if (this.layouting) {
+                prepareEdgeStates();
+            }
+            boolean atEdge = (this.enableLeftShrink && this.leftComputed && inLeftPostition) || (this.enableRightShrink && this.rightComputed && inRightPostition);
+            boolean left = this.selectedPosition == 0;
+            int left2 = left ? 0 : viewsWidth - 1;
+            int i = left ? viewsWidth : -1;
+            int direction = left ? 1 : -1;
+            // Left tables are used only when left shrink is on and the selection is on the first
+            // item or moving forward onto the second. Every other case falls back to the right
+            // tables.
+            this.currentStart = (this.enableLeftShrink && (this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1))) ? this.leftStartStates : this.rightStartStates;
+            this.currentEnd = (this.enableLeftShrink && (this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1))) ? this.leftEndStates : this.rightEndStates;
+            // Regular-to-shrunk fires when the selection lands on the edge item. Shrunk-to-regular
+            // fires when it moves one step back inward. Every other case uses the offset-based
+            // layout.
+            if (atEdge && leftIsBest) {
+                // selection reached an edge: animate from the regular layout into the shrunk one
+                float leftProgress = this.flingRunnable.scroller.getInterpolator().getInterpolation(this.flingRunnable.scroller.timePassed() / ((float) this.flingRunnable.scroller.getDuration()));
+                float progress = this.flingRunnable.scroller.isFinished() ? 1.0f : leftProgress;
+                for (int pos = left2; pos - i != 0; pos += direction) {
+                    View child = getChildAt(pos);
+                    float viewCenter = Math.abs((float) (centerView - getViewCenterX(child)) / childW);
+                    float scale = this.maxScale - viewCenter * this.firstItemGapScaleRatio;
+                    if (scale <= this.secondItemGapScaleRatio) {
+                        float scale2 = this.secondItemGapScaleRatio;
+                    }
+                    // State tables are keyed by adapter position, not by child index. A child
+                    // missing either state is left where it is.
+                    int realPosition = pos + this.firstPosition;
+                    ChildState startState = this.currentEnd.get(realPosition);
+                    ChildState endState = this.currentStart.get(realPosition);
+                    if (endState != null && startState != null) {
+                        // At progress 0 this yields the currentStart (regular) state, and at 1 the
+                        // currentEnd (shrunk) state.
+                        child.setScaleX(endState.scaleX + ((startState.scaleX - endState.scaleX) * progress));
+                        child.setScaleY(endState.scaleY + ((startState.scaleY - endState.scaleY) * progress));
+                        int halfWidth = child.getWidth() / 2;
+                        int halfHeight = child.getHeight() / 2;
+                        child.setX((endState.centerX + ((startState.centerX - endState.centerX) * progress)) - halfWidth);
+                        child.setY((endState.centerY + ((startState.centerY - endState.centerY) * progress)) - halfHeight);
+                        if (this.changeChildListener != null) {
+                            this.changeChildListener.onItemTransformed(this.firstPosition + pos, endState.scaleX, startState.scaleX, progress, this.selectedPosition);
+                        }
+                    }
+                }
+            } else if (!atEdge || !rightIsBest) {
+                // centerX stays 0 until a layout has seen a selected view, and a spacing of 0
+                // would divide by zero. Either case leaves the children untransformed.
+                if (centerView <= 0 || childW <= 0) {
+                    return;
+                }
+                for (int child2 = 0; child2 < viewsWidth; child2++) {
+                    View child3 = getChildAt(child2);
+                    float offset = (float) (centerView - getViewCenterX(child3)) / childW;
+                    float viewCenter2 = Math.abs(offset);
+                    // With maxScale 1 and firstItemGapScaleRatio 0.6, offset 1 gives 0.6 and
+                    // offset 2 gives 0.2, which is raised to secondItemGapScaleRatio (0.5).
+                    float scale3 = this.maxScale - (viewCenter2 * (1.0f - this.firstItemGapScaleRatio));
+                    if (scale3 <= this.secondItemGapScaleRatio) {
+                        scale3 = this.secondItemGapScaleRatio;
+                    }
+                    positionView(child2, child3, scale3, offset);
+                }
+            } else {
+                // selection left an edge: animate from the shrunk layout back to the regular one
+                float rightProgress = this.flingRunnable.scroller.getInterpolator().getInterpolation(this.flingRunnable.scroller.timePassed() / ((float) this.flingRunnable.scroller.getDuration()));
+                float progress2 = this.flingRunnable.scroller.isFinished() ? 1.0f : rightProgress;
+                for (int pos2 = left2; pos2 - i != 0; pos2 += direction) {
+                    View child4 = getChildAt(pos2);
+                    float viewCenter3 = Math.abs((float) (centerView - getViewCenterX(child4)) / childW);
+                    float scale5 = this.maxScale - viewCenter3 * this.firstItemGapScaleRatio;
+                    if (scale5 <= this.secondItemGapScaleRatio) {
+                        float scale6 = this.secondItemGapScaleRatio;
+                    }
+                    int realPosition2 = pos2 + this.firstPosition;
+                    ChildState startState2 = this.currentEnd.get(realPosition2);
+                    ChildState endState2 = this.currentStart.get(realPosition2);
+                    if (startState2 != null && endState2 != null) {
+                        // Here the direction is reversed: progress 0 yields the shrunk state and 1
+                        // the regular one.
+                        child4.setScaleX(startState2.scaleX + ((endState2.scaleX - startState2.scaleX) * progress2));
+                        child4.setScaleY(startState2.scaleY + ((endState2.scaleY - startState2.scaleY) * progress2));
+                        int halfWidth2 = child4.getWidth() / 2;
+                        int halfHeight2 = child4.getHeight() / 2;
+                        child4.setX((startState2.centerX + ((endState2.centerX - startState2.centerX) * progress2)) - halfWidth2);
+                        child4.setY((startState2.centerY + ((endState2.centerY - startState2.centerY) * progress2)) - halfHeight2);
+                        if (this.changeChildListener != null) {
+                            this.changeChildListener.onItemTransformed(this.firstPosition + pos2, startState2.scaleX, endState2.scaleX, progress2, this.selectedPosition);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Both branches put a child at the same point for a given height; they differ only in which
+     * slot the progress is measured from and in the from/to slots reported to the listener. width
+     * is applied as the uniform scale. height is the signed distance from the center in item
+     * spacings, positive when the child is left of center. Each unit band moves linearly between
+     * two anchor slots, and neighbouring bands meet at whole offsets, so motion stays continuous.
+     * Offset 0 is the center; ±1 is shifted by sideOffsetX/sideOffsetY; ±2 adds
+     * farOffsetX/farOffsetY; ±3 adds another farOffsetX at the same height. Outside ±3, or with
+     * visualCount below 3, only the scale changes.
+     */
+    private void positionView(int index, View child, float width, float height) {
+        if (child == null) {
+            return;
+        }
+        if (this.movingBackward) {
+            if (this.visualCount >= 5.0f) {
+                if (height > 2.0f && height <= 3.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - (this.farOffsetX * 2);
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    child.setX((finalStartLeft + (this.farOffsetX * Math.abs(height - 3.0f))) - (child.getWidth() / 2));
+                    child.setY(finalStartTop - (child.getHeight() / 2));
+                } else if (height >= -3.0f && height < -2.0f) {
+                    float finalStartLeft2 = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop2 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight = Math.abs(height + 2.0f);
+                    child.setX((finalStartLeft2 + (this.farOffsetX * itemHeight)) - (child.getWidth() / 2));
+                    child.setY(finalStartTop2 - (child.getHeight() / 2));
+                }
+            }
+            // The bands here do not overlap the ±2..3 bands above, so both blocks can run for the
+            // same call and at most one band matches. Height 0 matches the first zero-inclusive
+            // band only.
+            if (this.visualCount >= 3.0f) {
+                if (height > 1.0f && height <= 2.0f) {
+                    float finalStartLeft3 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop3 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight2 = Math.abs(height - 2.0f);
+                    float finalLeft = finalStartLeft3 + (this.farOffsetX * itemHeight2);
+                    float finalTop = finalStartTop3 - (this.farOffsetY * itemHeight2);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
+                    // from and to are slot offsets, and the last argument is the distance in
+                    // spacings from the from slot. The ±2..3 bands do not notify the listener.
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, 2.0f, 1.0f, itemHeight2);
+                    }
+                } else if (height >= -2.0f && height < -1.0f) {
+                    float finalStartLeft4 = this.centerX + this.sideOffsetX;
+                    float finalStartTop4 = this.centerY + this.sideOffsetY;
+                    float itemHeight3 = Math.abs(height + 1.0f);
+                    float finalLeft2 = finalStartLeft4 + (this.farOffsetX * itemHeight3);
+                    float finalTop2 = finalStartTop4 + (this.farOffsetY * itemHeight3);
+                    child.setX(finalLeft2 - (child.getWidth() / 2));
+                    child.setY(finalTop2 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, -1.0f, -2.0f, itemHeight3);
+                    }
+                } else if (height >= 0.0f && height <= 1.0f) {
+                    float finalStartLeft5 = this.centerX - this.sideOffsetX;
+                    float finalStartTop5 = this.centerY + this.sideOffsetY;
+                    float itemHeight4 = Math.abs(height - 1.0f);
+                    float finalLeft3 = finalStartLeft5 + (this.sideOffsetX * itemHeight4);
+                    float finalTop3 = finalStartTop5 - (this.sideOffsetY * itemHeight4);
+                    child.setX(finalLeft3 - (child.getWidth() / 2));
+                    child.setY(finalTop3 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 0.0f, itemHeight4);
+                    }
+                } else if (height <= 0.0f && height >= -1.0f) {
+                    float finalStartLeft6 = this.centerX;
+                    float finalStartTop6 = this.centerY;
+                    float itemHeight5 = Math.abs(height);
+                    float finalLeft4 = finalStartLeft6 + (this.sideOffsetX * itemHeight5);
+                    float finalTop4 = finalStartTop6 + (this.sideOffsetY * itemHeight5);
+                    child.setX(finalLeft4 - (child.getWidth() / 2));
+                    child.setY(finalTop4 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, 0.0f, -1.0f, itemHeight5);
+                    }
+                }
+            }
+        } else {
+            if (this.visualCount >= 5.0f) {
+                if (height > 2.0f && height <= 3.0f) {
+                    float finalStartLeft7 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop7 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float finalLeft5 = finalStartLeft7 - (this.farOffsetX * Math.abs(height - 2.0f));
+                    child.setX(finalLeft5 - (child.getWidth() / 2));
+                    child.setY(finalStartTop7 - (child.getHeight() / 2));
+                } else if (height >= -3.0f && height < -2.0f) {
+                    float finalStartLeft8 = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
+                    float finalStartTop8 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float finalLeft6 = finalStartLeft8 - (this.farOffsetX * Math.abs(height + 3.0f));
+                    child.setX(finalLeft6 - (child.getWidth() / 2));
+                    child.setY(finalStartTop8 - (child.getHeight() / 2));
+                }
+            }
+            if (this.visualCount >= 3.0f) {
+                if (height > 1.0f && height <= 2.0f) {
+                    float finalStartLeft9 = this.centerX - this.sideOffsetX;
+                    float finalStartTop9 = this.centerY + this.sideOffsetY;
+                    float itemHeight6 = Math.abs(height - 1.0f);
+                    float finalLeft7 = finalStartLeft9 - (this.farOffsetX * itemHeight6);
+                    float finalTop5 = finalStartTop9 + (this.farOffsetY * itemHeight6);
+                    child.setX(finalLeft7 - (child.getWidth() / 2));
+                    child.setY(finalTop5 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 2.0f, itemHeight6);
+                    }
+                } else if (height >= -2.0f && height < -1.0f) {
+                    float finalStartLeft10 = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop10 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight7 = Math.abs(height + 2.0f);
+                    float finalLeft8 = finalStartLeft10 - (this.farOffsetX * itemHeight7);
+                    float finalTop6 = finalStartTop10 - (this.farOffsetY * itemHeight7);
+                    child.setX(finalLeft8 - (child.getWidth() / 2));
+                    child.setY(finalTop6 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, -2.0f, -1.0f, itemHeight7);
+                    }
+                } else if (height >= 0.0f && height <= 1.0f) {
+                    // With centerX 640, centerY 360, sideOffsetX 200 and sideOffsetY 30, height
+                    // 0.5 puts the child's center at (540, 375). Half the child's size is
+                    // subtracted because setX and setY take the top-left corner.
+                    float finalStartLeft11 = this.centerX;
+                    float finalStartTop11 = this.centerY;
+                    float itemHeight8 = Math.abs(height);
+                    float finalLeft9 = finalStartLeft11 - (this.sideOffsetX * itemHeight8);
+                    float finalTop7 = finalStartTop11 + (this.sideOffsetY * itemHeight8);
+                    child.setX(finalLeft9 - (child.getWidth() / 2));
+                    child.setY(finalTop7 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, 0.0f, 1.0f, itemHeight8);
+                    }
+                } else if (height <= 0.0f && height >= -1.0f) {
+                    float finalStartLeft12 = this.centerX + this.sideOffsetX;
+                    float finalStartTop12 = this.centerY + this.sideOffsetY;
+                    float itemHeight9 = Math.abs(height + 1.0f);
+                    float finalLeft10 = finalStartLeft12 - (this.sideOffsetX * itemHeight9);
+                    float finalTop8 = finalStartTop12 - (this.sideOffsetY * itemHeight9);
+                    child.setX(finalLeft10 - (child.getWidth() / 2));
+                    child.setY(finalTop8 - (child.getHeight() / 2));
+                    if (this.changeChildListener != null) {
+                        this.changeChildListener.onSideItemTransformed(child, -1.0f, 0.0f, itemHeight9);
+                    }
+                }
+            }
+        }
+        child.setScaleX(width);
+        child.setScaleY(width);
+    }
+
+    /**
+     * Same geometry as positionView, but it stores the slot center with no half-size correction,
+     * because ChildState.setX and setY hold centers. beforeTarget picks the same formulas as
+     * movingBackward does in positionView.
+     */
+    private void positionItem(int index, ChildState item, float width, float height, boolean beforeTarget) {
+        if (item == null) {
+            return;
+        }
+        if (beforeTarget) {
+            if (this.visualCount >= 5.0f) {
+                if (height > 2.0f && height <= 3.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - (this.farOffsetX * 2);
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    item.setX(finalStartLeft + (this.farOffsetX * Math.abs(height - 3.0f)));
+                    item.setY(finalStartTop);
+                } else if (height >= -3.0f && height < -2.0f) {
+                    float finalStartLeft2 = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop2 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemOffset = Math.abs(height + 2.0f);
+                    float itemRight = finalStartLeft2 + (this.farOffsetX * itemOffset);
+                    item.setX(itemRight);
+                    item.setY(finalStartTop2);
+                }
+            }
+            if (this.visualCount >= 3.0f) {
+                if (height > 1.0f && height <= 2.0f) {
+                    float finalStartLeft3 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop3 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight = Math.abs(height - 2.0f);
+                    float finalLeft = finalStartLeft3 + (this.farOffsetX * itemHeight);
+                    float finalTop = finalStartTop3 - (this.farOffsetY * itemHeight);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (height >= -2.0f && height < -1.0f) {
+                    float finalStartLeft4 = this.centerX + this.sideOffsetX;
+                    float finalStartTop4 = this.centerY + this.sideOffsetY;
+                    float itemHeight2 = Math.abs(height + 1.0f);
+                    float itemRight2 = finalStartLeft4 + (this.farOffsetX * itemHeight2);
+                    float itemTop = finalStartTop4 + (this.farOffsetY * itemHeight2);
+                    item.setX(itemRight2);
+                    item.setY(itemTop);
+                } else if (height >= 0.0f && height <= 1.0f) {
+                    float finalStartLeft5 = this.centerX - this.sideOffsetX;
+                    float finalStartTop5 = this.centerY + this.sideOffsetY;
+                    float itemHeight3 = Math.abs(height - 1.0f);
+                    float finalLeft2 = finalStartLeft5 + (this.sideOffsetX * itemHeight3);
+                    float finalTop2 = finalStartTop5 - (this.sideOffsetY * itemHeight3);
+                    item.setX(finalLeft2);
+                    item.setY(finalTop2);
+                } else if (height >= -1.0f && height <= 0.0f) {
+                    float finalStartLeft6 = this.centerX;
+                    float finalStartTop6 = this.centerY;
+                    float itemHeight4 = Math.abs(height);
+                    float itemRight3 = finalStartLeft6 + (this.sideOffsetX * itemHeight4);
+                    float itemTop2 = finalStartTop6 + (this.sideOffsetY * itemHeight4);
+                    item.setX(itemRight3);
+                    item.setY(itemTop2);
+                }
+            }
+        } else {
+            if (this.visualCount >= 5.0f) {
+                if (height > 2.0f && height <= 3.0f) {
+                    float finalStartLeft7 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop7 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight5 = Math.abs(height - 2.0f);
+                    float finalLeft3 = finalStartLeft7 - (this.farOffsetX * itemHeight5);
+                    item.setX(finalLeft3);
+                    item.setY(finalStartTop7);
+                } else if (height >= -3.0f && height < -2.0f) {
+                    float finalStartLeft8 = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
+                    float finalStartTop8 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemOffset2 = Math.abs(height + 3.0f);
+                    float itemRight4 = finalStartLeft8 - (this.farOffsetX * itemOffset2);
+                    item.setX(itemRight4);
+                    item.setY(finalStartTop8);
+                }
+            }
+            if (this.visualCount >= 3.0f) {
+                if (height > 1.0f && height <= 2.0f) {
+                    float finalStartLeft9 = this.centerX - this.sideOffsetX;
+                    float finalStartTop9 = this.centerY + this.sideOffsetY;
+                    float itemHeight6 = Math.abs(height - 1.0f);
+                    float finalLeft4 = finalStartLeft9 - (this.farOffsetX * itemHeight6);
+                    float finalTop4 = finalStartTop9 + (this.farOffsetY * itemHeight6);
+                    item.setX(finalLeft4);
+                    item.setY(finalTop4);
+                } else if (height >= -2.0f && height < -1.0f) {
+                    float finalStartLeft10 = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop10 = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float itemHeight7 = Math.abs(height + 2.0f);
+                    float itemRight5 = finalStartLeft10 - (this.farOffsetX * itemHeight7);
+                    float itemTop3 = finalStartTop10 - (this.farOffsetY * itemHeight7);
+                    item.setX(itemRight5);
+                    item.setY(itemTop3);
+                } else if (height >= 0.0f && height <= 1.0f) {
+                    float finalStartLeft11 = this.centerX;
+                    float finalStartTop11 = this.centerY;
+                    float itemHeight8 = Math.abs(height);
+                    float finalLeft5 = finalStartLeft11 - (this.sideOffsetX * itemHeight8);
+                    float finalTop5 = finalStartTop11 + (this.sideOffsetY * itemHeight8);
+                    item.setX(finalLeft5);
+                    item.setY(finalTop5);
+                } else if (height >= -1.0f && height <= 0.0f) {
+                    float finalStartLeft12 = this.centerX + this.sideOffsetX;
+                    float finalStartTop12 = this.centerY + this.sideOffsetY;
+                    float itemHeight9 = Math.abs(height + 1.0f);
+                    float itemRight6 = finalStartLeft12 - (this.sideOffsetX * itemHeight9);
+                    float itemTop4 = finalStartTop12 - (this.sideOffsetY * itemHeight9);
+                    item.setX(itemRight6);
+                    item.setY(itemTop4);
+                }
+            }
+        }
+        item.setScaleX(width);
+        item.setScaleY(width);
+    }
+
+    public int getVisualCount() {
+        return this.visualCount;
+    }
+
+    public ChangeChildListener getChangeChildListener() {
+        return this.changeChildListener;
+    }
+
+    public void setChangeChildListener(ChangeChildListener changeChildListener) {
+        this.changeChildListener = changeChildListener;
+    }
+
+    @Override
+    protected int getChildDrawingOrder(int childCount, int i) {
+        int selectedPosition = getSelectedItemPosition();
+        int firstVisiblePosition = getFirstVisiblePosition();
+        int selectedPositionInChild = selectedPosition - firstVisiblePosition;
+        if (selectedPositionInChild >= 0) {
+            if (i < selectedPositionInChild) {
+                return i;
+            }
+            // children from the selected one on are drawn in reverse so the selected child is on top
+            return (childCount - 1) - (i - selectedPositionInChild);
+        }
+        return i;
+    }
+
+    public void setVisualCount(int count) {
+        this.visualCount = count;
+    }
+
+    public void setEnableLeftShrink(boolean enableLeftShrink) {
+        this.enableLeftShrink = enableLeftShrink;
+    }
+
+    public void setEnableRightShrink(boolean enableRightShrink) {
+        this.enableRightShrink = enableRightShrink;
+    }
+
+    public void setFirstItemGapScaleRatio(float firstItemGapScaleRatio) {
+        this.firstItemGapScaleRatio = firstItemGapScaleRatio;
+    }
+
+    public void setSecondItemGapScaleRatio(float secondItemGapScaleRatio) {
+        this.secondItemGapScaleRatio = secondItemGapScaleRatio;
+    }
+
+    public void setShrinkStateGap(int shrinkStateGap) {
+        this.shrinkStateGap = shrinkStateGap;
+    }
+
+    public void setSideOffsets(int sideOffsetX, int sideOffsetY) {
+        this.sideOffsetX = sideOffsetX;
+        this.sideOffsetY = sideOffsetY;
+    }
+
+    public void setFarOffsets(int farOffsetX, int farOffsetY) {
+        this.farOffsetX = farOffsetX;
+        this.farOffsetY = farOffsetY;
+    }
+
+    @Override
+    void scrollByOffset(int offset) {
+        if (getChildCount() != 0) {
+            boolean last = offset < 0;
+            this.pendingPosition = getPositionForChildAdjustOrientation(last, offset);
+            recycleOffscreenChildren(this.pendingPosition, last);
+            fillGap(last);
+            boolean selected = this.animateFocus;
+            if (last) {
+                layoutChildrenBackward(selected, 0);
+            } else {
+                layoutChildrenForward(selected, 0);
+            }
+            // Called with zeros only to reapply the cover transforms and run the superclass hook;
+            // the arguments are not used.
+            onScrollChanged(0, 0, 0, 0);
+            if (this.onScrollListener != null) {
+                this.onScrollListener.onScroll(null, this.firstPosition, getChildCount(), getCount());
+            }
+            invalidate();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.currentStart = null;
+        this.currentEnd = null;
+        this.leftStartStates = null;
+        this.leftEndStates = null;
+        this.rightStartStates = null;
+        this.rightEndStates = null;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        // While a fling runs, layout passes are skipped entirely, and transforms come from
+        // onScrollChanged instead. layouting limits edge-state recomputation to real layouts.
+        if (this.flingRunnable == null || this.flingRunnable.isFinished()) {
+            this.layouting = true;
+            super.onLayout(changed, left, top, right, bottom);
+            // Without a selected view the center keeps its old value, which is 0 before the first
+            // such layout.
+            if (getSelectedView() != null) {
+                this.centerX = getWidth() / 2;
+                this.centerY = getHeight() / 2;
+            }
+            applyCoverTransforms();
+            this.layouting = false;
+        }
+    }
+
+    void prepareEdgeStates() {
+        this.leftComputed = false;
+        this.rightComputed = false;
+        computeStates(true);
+        computeStates(false);
+        // With four items, the right side reuses the left side's end-state objects, so later
+        // changes to one entry show in both tables.
+        if (getCount() == 4) {
+            this.rightEndStates.clear();
+            for (int i = 0; i < getCount(); i++) {
+                this.rightEndStates.put(i, this.leftEndStates.get(i));
+            }
+        }
+        // Two items: both right end states share the lower Y and sit symmetric about centerX. For
+        // example, centers 300 and 700 give a spacing of 400, so they move to centerX-200 and
+        // centerX+200. computeStates(false) must already have filled positions 0 and 1.
+        if (getCount() == 2) {
+            int centerView = this.centerX;
+            float xDis = 0.0f;
+            float maxY = 0.0f;
+            for (int i2 = 0; i2 < 2; i2++) {
+                ChildState state = this.rightEndStates.get(i2);
+                if (state.centerY > maxY) {
+                    maxY = state.centerY;
+                }
+                // After the second pass xDis holds the distance between the two centers, because
+                // the first pass stores the first center itself.
+                xDis = Math.abs(state.centerX - xDis);
+            }
+            for (int i3 = 0; i3 < 2; i3++) {
+                ChildState state2 = this.rightEndStates.get(i3);
+                state2.centerY = maxY;
+                state2.centerX = i3 == 0 ? centerView - (xDis / 2.0f) : (xDis / 2.0f) + centerView;
+            }
+        }
+    }
+
+    /**
+     * Records for every adapter position its regular state and its shrunk state,
+     * used to animate the list when the selection reaches or leaves the given side.
+     */
+    void computeStates(boolean leftSide) {
+        if (this.leftComputed && this.rightComputed) {
+            return;
+        }
+        int centerView = this.centerX;
+        int viewsWidth = getChildCount();
+        float lastY = 0.0f;
+        int startAt = leftSide ? 0 : getCount() - 1;
+        int endAt = leftSide ? getCount() : -1;
+        int direction = leftSide ? 1 : -1;
+        int gap = leftSide ? this.shrinkStateGap : -this.shrinkStateGap;
+        this.currentStart = leftSide ? this.leftStartStates : this.rightStartStates;
+        this.currentEnd = leftSide ? this.leftEndStates : this.rightEndStates;
+        int childDistance;
+        int childW;
+        // childDistance falls back to 1 with fewer than two children so weight stays finite.
+        // childW 0 then collapses the slots to spacing multiples.
+        if (viewsWidth > 1) {
+            childDistance = leftSide ? Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0))) : Math.abs(getViewCenterX(getChildAt(viewsWidth - 1)) - getViewCenterX(getChildAt(viewsWidth - 2)));
+            childW = getChildAt(0).getWidth();
+        } else {
+            childW = 0;
+            childDistance = 1;
+        }
+        float lastX = 0.0f;
+        for (int pos = startAt; pos - endAt != 0; pos += direction) {
+            float childCenterX;
+            if (leftSide) {
+                childCenterX = leftSlotX(pos, childW);
+            } else {
+                childCenterX = rightSlotX(pos, childW);
+            }
+            float weight = (centerView - childCenterX) / childDistance;
+            float nWeight = Math.abs(weight);
+            float scale = this.maxScale - nWeight * (1.0f - this.firstItemGapScaleRatio);
+            if (scale <= this.secondItemGapScaleRatio) {
+                scale = this.secondItemGapScaleRatio;
+            }
+            ChildState state = new ChildState();
+            state.centerX = childCenterX;
+            state.centerY = 0.0f;
+            state.position = pos;
+            positionItem(pos, state, scale, weight, leftSide);
+            this.currentStart.put(state.position, state);
+            ChildState endState = new ChildState();
+            endState.position = state.position;
+            if (pos == startAt) {
+                endState.centerX = state.centerX;
+                endState.centerY = state.centerY;
+                lastX = state.centerX;
+                lastY = state.centerY;
+            } else {
+                endState.centerX = gap + lastX;
+                endState.centerY = lastY;
+                lastX = endState.centerX;
+            }
+            endState.scaleX = this.secondItemGapScaleRatio;
+            endState.scaleY = this.secondItemGapScaleRatio;
+            this.currentEnd.put(endState.position, endState);
+        }
+        // Flags are only ever turned on here. prepareEdgeStates clears both first, so each layout
+        // recomputes both sides and the guard at the top does not skip them.
+        this.leftComputed = this.leftComputed ? true : leftSide;
+        this.rightComputed = this.rightComputed ? true : !leftSide;
+    }
+
+    private int getViewCenterX(View child) {
+        return child.getLeft() + (child.getWidth() / 2);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        // Transforms are applied before the superclass is notified, so listeners see the children
+        // already transformed.
+        applyCoverTransforms();
+        super.onScrollChanged(l, t, oldl, oldt);
+    }
+
+    @Override
+    protected void updateSelectedChild(boolean isUpDown) {
+        View oldView = this.selectedChild;
+        // Falls back to the pending selection when the selected child is not laid out. If neither
+        // is laid out, the selection is left unchanged.
+        View newView = getChildAt(this.selectedPosition - this.firstPosition);
+        if (newView == null) {
+            newView = getChildAt(this.nextSelectedPosition - this.firstPosition);
+            if (newView == null) {
+                return;
+            }
+        }
+        this.selectedChild = newView;
+        newView.setSelected(true);
+        newView.setFocusable(true);
+        if (isUpDown) {
+            // Focus is cleared first so requestFocus runs again even when the view already holds
+            // it.
+            if (newView.hasFocus()) {
+                newView.clearFocus();
+            }
+            newView.requestFocus();
+            // Items must be ViewGroups on this path. selectedChild becomes the focused descendant,
+            // not the item itself.
+            ViewGroup newViewGroup = (ViewGroup) newView;
+            if (newViewGroup != null) {
+                this.selectedChild = newViewGroup.getFocusedChild();
+            }
+        } else if (hasFocus() && !newView.hasFocus()) {
+            // A selection change that did not come from up/down moves focus without the focus
+            // animation.
+            this.animateFocus = false;
+            newView.requestFocus();
+            ViewGroup newViewGroup2 = (ViewGroup) newView;
+            if (newViewGroup2 != null) {
+                this.selectedChild = newViewGroup2.getFocusedChild();
+            }
+        }
+        // Only the selected item stays focusable, so focus cannot land on another item.
+        if (oldView != null && oldView != newView) {
+            oldView.setSelected(false);
+            oldView.setFocusable(false);
+        }
+    }
+
+    class ChildState {
+        public float centerX;
+        public float centerY;
+        public int position;
+        public float scaleX;
+        public float scaleY;
+
+        ChildState() {
+        }
+
+        public void setScaleX(float scaleXValue) {
+            this.scaleX = scaleXValue;
+        }
+
+        public void setScaleY(float scaleYValue) {
+            this.scaleY = scaleYValue;
+        }
+
+        /**
+         * Stores a center coordinate, unlike View.setX, which takes the left edge.
+         */
+        public void setX(float x) {
+            this.centerX = x;
+        }
+
+        public void setY(float y) {
+            this.centerY = y;
+        }
+    }
+
+    public interface ChangeChildListener {
+        /**
+         * fromScale and toScale are the two states being blended, and progress runs from 0 to 1.
+         */
+        void onItemTransformed(int position, float fromScale, float toScale, float progress, int selectedPosition);
+
+        /**
+         * fromOffset and toOffset are slot offsets from the center, and progress is the distance
+         * in spacings from fromOffset.
+         */
+        void onSideItemTransformed(View view, float fromOffset, float toOffset, float progress);
+    }
+}
