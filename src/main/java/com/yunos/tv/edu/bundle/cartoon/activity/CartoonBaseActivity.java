@@ -41,7 +41,7 @@ import java.util.List;
 public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 		implements
 		LayoutProvider {
-	protected KImageView headBg;
+	protected KImageView headImage;
 	private PageSwitchView<Integer, HListView> pageSwitchView;
 
 	private TabAdapter tabAdapter;
@@ -64,7 +64,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 				.getResourceManager().getDrawable(ResourceIds.DrawableRes.edu_busi_global_focus_gao)));
 
 		container = (ViewGroup) findViewById(ResourceIds.IdRes.brand_detail_container);
-		headBg = (KImageView) findViewById(ResourceIds.IdRes.brand_detail_head_bg);
+		headImage = (KImageView) findViewById(ResourceIds.IdRes.brand_detail_head_bg);
 
 		pageSwitchView = (PageSwitchView<Integer, HListView>) findViewById(ResourceIds.IdRes.page_switch_view);
 		tabList = (HListView) findViewById(ResourceIds.IdRes.hlv_tab);
@@ -76,7 +76,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 
 		// The content view must be created before it is inflated into the container.
 		createContentView();
-		contentView.onCreateView(getLayoutInflater(), container);
+		contentView.inflate(getLayoutInflater(), container);
 		// Inserted at index 0, so it sits below the container's existing children.
 		container.addView(contentView.getView(), 0);
 		contentRoot = findViewById(ResourceIds.IdRes.brand_detail_content);
@@ -240,6 +240,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 		bindContent();
 		applyBackground();
 		onPageBound();
+		showHeadImage();
 
 		// tab list
 		tabAdapter = new TabAdapter(this);
@@ -321,6 +322,10 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 
 	}
 	protected void onPageBound() {
+
+	}
+
+	protected void showHeadImage() {
 
 	}
 

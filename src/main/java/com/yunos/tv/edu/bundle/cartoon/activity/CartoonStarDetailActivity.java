@@ -103,10 +103,10 @@ public class CartoonStarDetailActivity extends CartoonBaseActivity {
         public void onDataLoaded(String requestId, CartoonStarDetailVo mtopData, Object extra) {
             if (activityRef == null || activityRef.get() == null) {return;
             }
-            // Set before onPageBound, since the bound content, colors and title all read
+            // Set before onDataLoaded, since the bound content, colors and title all read
             // starDetail.
             activityRef.get().starDetail = mtopData;
-            activityRef.get().onPageBound();
+            activityRef.get().onDataLoaded();
         }
 
         @Override

@@ -193,7 +193,7 @@ public class BrandPageAdapter extends PageAdapter {
 	}
 
 	@Override
-	public View createView(View curPage, Object index) {
+	public View createPage(View curPage, Object index) {
 		// The page key must be an Integer tab index, and a reused page must be an HListView.
 		return createItemView((HListView) curPage, (Integer) index);
 	}

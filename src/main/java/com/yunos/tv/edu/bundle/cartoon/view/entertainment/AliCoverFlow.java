@@ -17,10 +17,10 @@ public class AliCoverFlow extends AliHorizontalListView {
      * listLeft; with listLeft 100 that is 200, then 420.
      */
     private int leftSlotX(int position, int childW) {
-        if (((this.focusLeft - (this.spacing + childW)) < this.listLeft) && (getCount() != 2)) {
-            return (this.focusLeft + childW / 2) + ((this.spacing + childW) * (position - 1));
+        if (((this.focusLeft - (this.horizontalSpacing + childW)) < this.listLeft) && (getCount() != 2)) {
+            return (this.focusLeft + childW / 2) + ((this.horizontalSpacing + childW) * (position - 1));
         }
-        return (this.listLeft + childW / 2) + ((this.spacing + childW) * position);
+        return (this.listLeft + childW / 2) + ((this.horizontalSpacing + childW) * position);
     }
 
     /**
@@ -30,10 +30,10 @@ public class AliCoverFlow extends AliHorizontalListView {
      * right.
      */
     private int rightSlotX(int position, int childW) {
-        if ((this.focusLeft + (this.spacing + childW * 2)) <= this.listRight) {
-            return (this.listRight - (childW / 2)) - ((this.spacing + childW) * ((getCount() - 1) - position));
+        if ((this.focusLeft + (this.horizontalSpacing + childW * 2)) <= this.listRight) {
+            return (this.listRight - (childW / 2)) - ((this.horizontalSpacing + childW) * ((getCount() - 1) - position));
         }
-        return (this.focusLeft + (childW / 2)) + ((this.spacing + childW) * ((position - (getCount() - 1)) + 1));
+        return (this.focusLeft + (childW / 2)) + ((this.horizontalSpacing + childW) * ((position - (getCount() - 1)) + 1));
     }
 
     private float maxScale = 1.0f;
@@ -98,30 +98,30 @@ public class AliCoverFlow extends AliHorizontalListView {
                 // width. With one child it stays 1 so offsets remain finite.
                 childW = Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0)));
             }
-            boolean inLeftPostition = this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1);
-            boolean inRightPostition = this.selectedPosition == getCount() - 1 || (this.movingBackward && this.selectedPosition == getCount() - 2);
-            boolean leftIsBest = (this.enableLeftShrink && this.selectedPosition == 0) || (this.enableRightShrink && this.selectedPosition == getCount() - 1);
-            boolean rightIsBest = (this.enableLeftShrink && !this.movingBackward && this.selectedPosition == 1) || (this.enableRightShrink && this.movingBackward && this.selectedPosition == getCount() - 2);
+            boolean inLeftPostition = this.mSelectedPosition == 0 || (!this.movingPrevious && this.mSelectedPosition == 1);
+            boolean inRightPostition = this.mSelectedPosition == getCount() - 1 || (this.movingPrevious && this.mSelectedPosition == getCount() - 2);
+            boolean leftIsBest = (this.enableLeftShrink && this.mSelectedPosition == 0) || (this.enableRightShrink && this.mSelectedPosition == getCount() - 1);
+            boolean rightIsBest = (this.enableLeftShrink && !this.movingPrevious && this.mSelectedPosition == 1) || (this.enableRightShrink && this.movingPrevious && this.mSelectedPosition == getCount() - 2);
             if (this.layouting) {
                 prepareEdgeStates();
             }
             boolean atEdge = (this.enableLeftShrink && this.leftComputed && inLeftPostition) || (this.enableRightShrink && this.rightComputed && inRightPostition);
-            boolean left = this.selectedPosition == 0;
+            boolean left = this.mSelectedPosition == 0;
             int left2 = left ? 0 : viewsWidth - 1;
             int i = left ? viewsWidth : -1;
             int direction = left ? 1 : -1;
             // Left tables are used only when left shrink is on and the selection is on the first
             // item or moving forward onto the second. Every other case falls back to the right
             // tables.
-            this.currentStart = (this.enableLeftShrink && (this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1))) ? this.leftStartStates : this.rightStartStates;
-            this.currentEnd = (this.enableLeftShrink && (this.selectedPosition == 0 || (!this.movingBackward && this.selectedPosition == 1))) ? this.leftEndStates : this.rightEndStates;
+            this.currentStart = (this.enableLeftShrink && (this.mSelectedPosition == 0 || (!this.movingPrevious && this.mSelectedPosition == 1))) ? this.leftStartStates : this.rightStartStates;
+            this.currentEnd = (this.enableLeftShrink && (this.mSelectedPosition == 0 || (!this.movingPrevious && this.mSelectedPosition == 1))) ? this.leftEndStates : this.rightEndStates;
             // Regular-to-shrunk fires when the selection lands on the edge item. Shrunk-to-regular
             // fires when it moves one step back inward. Every other case uses the offset-based
             // layout.
             if (atEdge && leftIsBest) {
                 // selection reached an edge: animate from the regular layout into the shrunk one
-                float leftProgress = this.flingRunnable.scroller.getInterpolator().getInterpolation(this.flingRunnable.scroller.timePassed() / ((float) this.flingRunnable.scroller.getDuration()));
-                float progress = this.flingRunnable.scroller.isFinished() ? 1.0f : leftProgress;
+                float leftProgress = this.flinger.scroller.getInterpolator().getInterpolation(this.flinger.scroller.timePassed() / ((float) this.flinger.scroller.getDuration()));
+                float progress = this.flinger.scroller.isFinished() ? 1.0f : leftProgress;
                 for (int pos = left2; pos - i != 0; pos += direction) {
                     View child = getChildAt(pos);
                     float viewCenter = Math.abs((float) (centerView - getViewCenterX(child)) / childW);
@@ -131,7 +131,7 @@ public class AliCoverFlow extends AliHorizontalListView {
                     }
                     // State tables are keyed by adapter position, not by child index. A child
                     // missing either state is left where it is.
-                    int realPosition = pos + this.firstPosition;
+                    int realPosition = pos + this.mFirstPosition;
                     ChildState startState = this.currentEnd.get(realPosition);
                     ChildState endState = this.currentStart.get(realPosition);
                     if (endState != null && startState != null) {
@@ -144,7 +144,7 @@ public class AliCoverFlow extends AliHorizontalListView {
                         child.setX((endState.centerX + ((startState.centerX - endState.centerX) * progress)) - halfWidth);
                         child.setY((endState.centerY + ((startState.centerY - endState.centerY) * progress)) - halfHeight);
                         if (this.changeChildListener != null) {
-                            this.changeChildListener.onItemTransformed(this.firstPosition + pos, endState.scaleX, startState.scaleX, progress, this.selectedPosition);
+                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos, endState.scaleX, startState.scaleX, progress, this.mSelectedPosition);
                         }
                     }
                 }
@@ -168,8 +168,8 @@ public class AliCoverFlow extends AliHorizontalListView {
                 }
             } else {
                 // selection left an edge: animate from the shrunk layout back to the regular one
-                float rightProgress = this.flingRunnable.scroller.getInterpolator().getInterpolation(this.flingRunnable.scroller.timePassed() / ((float) this.flingRunnable.scroller.getDuration()));
-                float progress2 = this.flingRunnable.scroller.isFinished() ? 1.0f : rightProgress;
+                float rightProgress = this.flinger.scroller.getInterpolator().getInterpolation(this.flinger.scroller.timePassed() / ((float) this.flinger.scroller.getDuration()));
+                float progress2 = this.flinger.scroller.isFinished() ? 1.0f : rightProgress;
                 for (int pos2 = left2; pos2 - i != 0; pos2 += direction) {
                     View child4 = getChildAt(pos2);
                     float viewCenter3 = Math.abs((float) (centerView - getViewCenterX(child4)) / childW);
@@ -177,7 +177,7 @@ public class AliCoverFlow extends AliHorizontalListView {
                     if (scale5 <= this.secondItemGapScaleRatio) {
                         float scale6 = this.secondItemGapScaleRatio;
                     }
-                    int realPosition2 = pos2 + this.firstPosition;
+                    int realPosition2 = pos2 + this.mFirstPosition;
                     ChildState startState2 = this.currentEnd.get(realPosition2);
                     ChildState endState2 = this.currentStart.get(realPosition2);
                     if (startState2 != null && endState2 != null) {
@@ -190,7 +190,7 @@ public class AliCoverFlow extends AliHorizontalListView {
                         child4.setX((startState2.centerX + ((endState2.centerX - startState2.centerX) * progress2)) - halfWidth2);
                         child4.setY((startState2.centerY + ((endState2.centerY - startState2.centerY) * progress2)) - halfHeight2);
                         if (this.changeChildListener != null) {
-                            this.changeChildListener.onItemTransformed(this.firstPosition + pos2, startState2.scaleX, endState2.scaleX, progress2, this.selectedPosition);
+                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos2, startState2.scaleX, endState2.scaleX, progress2, this.mSelectedPosition);
                         }
                     }
                 }
@@ -212,7 +212,7 @@ public class AliCoverFlow extends AliHorizontalListView {
         if (child == null) {
             return;
         }
-        if (this.movingBackward) {
+        if (this.movingPrevious) {
             if (this.visualCount >= 5.0f) {
                 if (height > 2.0f && height <= 3.0f) {
                     float finalStartLeft = (this.centerX - this.sideOffsetX) - (this.farOffsetX * 2);
@@ -545,8 +545,8 @@ public class AliCoverFlow extends AliHorizontalListView {
             // Called with zeros only to reapply the cover transforms and run the superclass hook;
             // the arguments are not used.
             onScrollChanged(0, 0, 0, 0);
-            if (this.onScrollListener != null) {
-                this.onScrollListener.onScroll(null, this.firstPosition, getChildCount(), getCount());
+            if (this.scrollListener != null) {
+                this.scrollListener.onScroll(null, this.mFirstPosition, getChildCount(), getCount());
             }
             invalidate();
         }
@@ -567,7 +567,7 @@ public class AliCoverFlow extends AliHorizontalListView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // While a fling runs, layout passes are skipped entirely, and transforms come from
         // onScrollChanged instead. layouting limits edge-state recomputation to real layouts.
-        if (this.flingRunnable == null || this.flingRunnable.isFinished()) {
+        if (this.flinger == null || this.flinger.isFinished()) {
             this.layouting = true;
             super.onLayout(changed, left, top, right, bottom);
             // Without a selected view the center keeps its old value, which is 0 before the first
@@ -705,9 +705,9 @@ public class AliCoverFlow extends AliHorizontalListView {
         View oldView = this.selectedChild;
         // Falls back to the pending selection when the selected child is not laid out. If neither
         // is laid out, the selection is left unchanged.
-        View newView = getChildAt(this.selectedPosition - this.firstPosition);
+        View newView = getChildAt(this.mSelectedPosition - this.mFirstPosition);
         if (newView == null) {
-            newView = getChildAt(this.nextSelectedPosition - this.firstPosition);
+            newView = getChildAt(this.mNextSelectedPosition - this.mFirstPosition);
             if (newView == null) {
                 return;
             }

@@ -889,7 +889,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
             }
         } else {
             itemNumber = 0;
-            left = getRight() - getLeft() - mSpinnerPadding.bottom;
+            left = getRight() - getLeft() - mSpinnerPadding.right;
         }
 
         // Each added child goes in at index 0 with its right edge at left, and mFirstPosition
@@ -1382,7 +1382,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
                 scrollDeferred = false;
             }
         }
-        scrollByDelta((int) distanceY * -1);
+        scrollByDelta((int) distanceX * -1);
         downPending = false;
         return true;
     }
@@ -1830,7 +1830,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
                     (velocityX < 0)
                             ? Integer.MAX_VALUE : 0;
 
-            scroller.fling(0, lastFlingX, 0, velocityX, 0,
+            scroller.fling(lastFlingX, 0, velocityX, 0, 0,
                     Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
 
