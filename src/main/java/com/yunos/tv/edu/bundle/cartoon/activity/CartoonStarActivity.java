@@ -289,6 +289,7 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
         titleView.setText(getResources().getString(ResourceIds.StringRes.edu_cartoon_star_title));
 
         coverFlow.setLeftAnchor(0);
+        coverFlow.setEnableCenterAnchor(true);
         coverFlow.setRightAnchor(getResources().getDimensionPixelSize(ResourceIds.DimenRes.edu_cartoon_star_hall_right_anchor));
         coverFlow.setTopOffset(0);
 
