@@ -126,7 +126,7 @@ public class ParticleView extends View {
     }
 
     private void drawParticle(Particle particle, Canvas canvas, Paint paint) {
-        Rect beginRect = new Rect(0, 0, canvasWidth, canvasHeight);
+        Rect beginRect = new Rect(0, 0, bitmapWidth, bitmapHeight);
         // Position is scaled to the canvas, but size comes from the bitmap times scaleRate only.
         // For example, x 100, scale 0.5, width 40, scaleRate 1.5 give left 50 and right 110.
         Rect endRect = new Rect((int) (particle.locationX * scale), (int) (particle.locationY * scale), (int) (particle.locationX * scale + bitmapWidth * particle.scaleRate), (int) (particle.locationY * scale + bitmapHeight * particle.scaleRate));
@@ -236,9 +236,9 @@ public class ParticleView extends View {
         if (particle.direction == Particle.ParticleDirection.UP) {
             particle.locationY -= particle.speed;
             if (particle.locationY < 0) {
-                // For example, height 810, y -3, bitmapWidth 40 and scaleRate 0.5 give 810 - 3 -
+                // For example, height 810, y -3, bitmapHeight 40 and scaleRate 0.5 give 810 - 3 -
                 // 20 = 787.
-                particle.locationY = (int) (canvasHeight + particle.locationY - bitmapWidth * particle.scaleRate);
+                particle.locationY = (int) (canvasHeight + particle.locationY - bitmapHeight * particle.scaleRate);
             }
         } else if (particle.direction == Particle.ParticleDirection.DOWN) {
             particle.locationY += particle.speed;
