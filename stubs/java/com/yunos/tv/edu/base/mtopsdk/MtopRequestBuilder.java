@@ -21,10 +21,10 @@ import com.yunos.tv.edu.base.mtop.MtopException;
 import com.yunos.tv.edu.base.mtop.MtopTask;
 import com.yunos.tv.edu.business.activity.ChildBaseTvActivity;
 import com.yunos.tv.edu.business.task.TaskExecutor;
+import com.yunos.tv.edu.business.utils.StreamUtils;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -181,7 +181,7 @@ public class MtopRequestBuilder {
             try {
                 int code = conn.getResponseCode();
                 InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
-                String body = in != null ? read(in) : "";
+                String body = StreamUtils.readString(in);
                 if (code != 200) {
                     throw new MtopException("HTTP " + code + " " + body, null);
                 }
@@ -273,20 +273,6 @@ public class MtopRequestBuilder {
             } else {
                 mainHandler.post(r);
             }
-        }
-    }
-
-    private static String read(InputStream in) throws Exception {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            in.close();
         }
     }
 }

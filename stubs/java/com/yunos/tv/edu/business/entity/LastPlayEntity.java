@@ -27,6 +27,10 @@ public class LastPlayEntity {
         this.extraProgram = extraProgram;
     }
 
+    public boolean isInBlackList() {
+        return inBlackList;
+    }
+
     public void setInBlackList(boolean inBlackList) {
         this.inBlackList = inBlackList;
     }

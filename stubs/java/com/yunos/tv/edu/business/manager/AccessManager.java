@@ -68,14 +68,6 @@ public class AccessManager {
         add(context, KEY_PROGRAMS, showId, showName, callback);
     }
 
-    /**
-     * Whether the show is on the device blacklist (used by the row binder for last-play rows).
-     */
-    public boolean isProgramInBlackList(Context context, String showId) {
-        return context != null && !TextUtils.isEmpty(showId)
-                && prefs(context).getStringSet(KEY_PROGRAMS, Collections.<String>emptySet()).contains(showId);
-    }
-
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }

@@ -12,7 +12,6 @@ import com.yunos.tv.edu.business.entity.mtop.ObjectTypeEnum;
 import com.yunos.tv.edu.business.entity.mtop.RecommendExtraProgram;
 import com.yunos.tv.edu.business.entity.mtop.RecommendItem;
 import com.yunos.tv.edu.business.image.KImageView;
-import com.yunos.tv.edu.business.manager.AccessManager;
 import com.yunos.tv.edu.business.manager.ItemSelectStyle;
 
 /**
@@ -63,7 +62,7 @@ public class ChildDetailItemManager {
 
     /**
      * Title from the matching show (if any), no image, the play icon and score text shown (their
-     * look is set by the row's holder), and the mask when the show is on the device blacklist.
+     * look is set by the row's holder), and the mask once the show is blacklisted.
      */
     public void bindLastPlay(ChildDetailItemHolder holder, LastPlayEntity item) {
         if (holder == null || item == null) {
@@ -82,7 +81,7 @@ public class ChildDetailItemManager {
             holder.scoreText.setText(count != null ? count : "");
             holder.scoreText.setVisibility(View.VISIBLE);
         }
-        setMask(holder, AccessManager.getInstance().isProgramInBlackList(context, item.getId()));
+        setMask(holder, item.isInBlackList());
     }
 
     /**
