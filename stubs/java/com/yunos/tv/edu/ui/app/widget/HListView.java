@@ -27,7 +27,6 @@ public class HListView extends AdapterView<ListAdapter> {
     private final List<Integer> rowTypes = new ArrayList<Integer>();
     private int spacing;
     private boolean focusBack;
-    private boolean deepMode;
     private int selectedPosition = -1;
     private OnItemSelectedListener itemSelectedListener;
 
@@ -70,9 +69,8 @@ public class HListView extends AdapterView<ListAdapter> {
         this.focusBack = focusBack;
     }
 
-    /** Rows are focus targets; they always are here, so this is only recorded. */
+    /** Rows are focus targets; they always are here, so there is nothing to change. */
     public void setDeepMode(boolean deepMode) {
-        this.deepMode = deepMode;
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {

@@ -49,14 +49,6 @@ public abstract class AliAbsSpinner extends AliAdapterView<SpinnerAdapter> {
 
     boolean animateFocus;
 
-    public AliAbsSpinner(Context context) {
-        this(context, null);
-    }
-
-    public AliAbsSpinner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
     public AliAbsSpinner(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }

@@ -85,14 +85,6 @@ public abstract class AliAdapterView<T extends Adapter> extends ViewGroup {
 
     OnItemClickListener mOnItemClickListener;
 
-    public AliAdapterView(Context context) {
-        this(context, null);
-    }
-
-    public AliAdapterView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
     public AliAdapterView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
