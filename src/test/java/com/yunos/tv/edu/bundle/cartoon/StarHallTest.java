@@ -14,8 +14,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.yunos.tv.edu.bundle.cartoon.activity.CartoonStarActivity;
@@ -111,6 +114,55 @@ public class StarHallTest {
         List<String> ids = adapter.getStarItems().stream().map(RecommendItem::getStarId).collect(Collectors.toList());
         assertEquals(List.of("1", "2", "3", "5", "6"), ids);
         assertEquals("Bolt Robot", name.getText().toString());
+    }
+
+    @Test
+    public void flowSelectsOnlyTheSelectedStarAndLaysOutAgainOnceReattached() {
+        CartoonStarActivity activity = start(TestHost.CATALOGUE);
+        AliCoverFlow flow = activity.findViewById(ResourceIds.IdRes.gallery_cartoon_star);
+        TextView name = activity.findViewById(ResourceIds.IdRes.tv_cartoon_star_name);
+        assertTrue(TestHost.waitFor(() -> flow.isShown() && name.length() > 0));
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(runUntil(() -> "Luna Rabbit".contentEquals(name.getText())));
+        assertTrue(flow.getSelectedView().isSelected());
+        for (int i = 0; i < flow.getChildCount(); i++) {
+            View item = flow.getChildAt(i);
+            assertEquals("item " + i, item == flow.getSelectedView(), item.isSelected());
+        }
+
+        // detached and attached again, as a paged view is
+        ViewGroup parent = (ViewGroup) flow.getParent();
+        int index = parent.indexOfChild(flow);
+        parent.removeView(flow);
+        parent.addView(flow, index);
+        assertTrue(TestHost.waitFor(() -> !flow.isLayoutRequested() && flow.getChildCount() > 0));
+
+        // the activity's adapter before any star has arrived
+        flow.setAdapter(new StarHallAdapter(activity));
+        assertTrue(TestHost.waitFor(() -> !flow.isLayoutRequested()));
+        assertEquals(0, flow.getChildCount());
+    }
+
+    @Test
+    public void dragAndFlingScrollTheFlowSideways() {
+        CartoonStarActivity activity = start(TestHost.CATALOGUE);
+        AliCoverFlow flow = activity.findViewById(ResourceIds.IdRes.gallery_cartoon_star);
+        assertTrue(TestHost.waitFor(flow::isShown));
+        View item = flow.getSelectedView();
+        int left = item.getLeft();
+        long t = SystemClock.uptimeMillis();
+        // the items follow a 150 px drag to the left, and keep moving after a quick lift
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 400, 0));
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 550, 400, 0));
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 450, 400, 0));
+        assertEquals(left - 150, item.getLeft());
+
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t + 205, MotionEvent.ACTION_MOVE, 400, 400, 0));
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_MOVE, 350, 400, 0));
+        flow.dispatchTouchEvent(MotionEvent.obtain(t, t + 210, MotionEvent.ACTION_UP, 350, 400, 0));
+        String lifted = flow.getFirstVisiblePosition() + " " + flow.getChildAt(0).getLeft();
+        runUntil(() -> false);
+        assertFalse(lifted.equals(flow.getFirstVisiblePosition() + " " + flow.getChildAt(0).getLeft()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.yunos.tv.edu.bundle.cartoon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static com.yunos.tv.edu.bundle.cartoon.entity.Particle.ParticleDirection.DOWN;
@@ -19,6 +20,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 import com.yunos.tv.edu.bundle.cartoon.entity.Particle;
@@ -78,7 +80,7 @@ public class ViewsTest {
     }
 
     @Test
-    public void stoneMovesItsImageAndATrailingCopyAtItsSpeedWithoutEndUntilDetached() {
+    public void stoneMovesItsImageAndATrailingCopyAtItsSpeedUntilDetachedAndAgainOnceReattached() {
         // Frames only as the clock advances (unpaused, Robolectric runs an animation to its end at once;
         // it also plays an endless one twice only, so the check stays within the second pass).
         ShadowChoreographer.setPaused(true);
@@ -114,6 +116,38 @@ public class ViewsTest {
             Recorder detached = Recorder.of(view);
             idle(300);
             assertEquals(detached.calls, Recorder.of(view).calls);
+
+            // attached again, it moves on from the next draw
+            activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
+            idle(20);
+            Recorder.of(view);
+            idle(20);
+            Recorder resumed = Recorder.of(view);
+            idle(300);
+            Recorder later = Recorder.of(view);
+            int resumedMove = (later.dst(0).left - resumed.dst(0).left) * step[0]
+                    + (later.dst(0).top - resumed.dst(0).top) * step[1];
+            assertTrue(seen + ", resumed " + resumedMove, resumedMove >= 25 && resumedMove <= 35);
+        }
+    }
+
+    @Test
+    public void stoneBuiltInCodeOrByTheStyleInflaterMovesAtItsSpeed() {
+        ShadowChoreographer.setPaused(true);
+        // In code: the defaults, vertical_up at 60 px/s. The style inflater: its attributes.
+        StoneAnimationView[] views = {new StoneAnimationView(activity),
+                new StoneAnimationView(activity, attrs("trans_angle", "2", "trans_speed", "100"), null, true)};
+        int[][] steps = {{0, -1}, {-1, 0}};
+        int[] speeds = {60, 100};
+        for (int i = 0; i < views.length; i++) {
+            activity.setContentView(views[i], new ViewGroup.LayoutParams(100, 100));
+            idle(20);
+            Recorder.of(views[i]);
+            idle(20);
+            idle(500);
+            Rect image = Recorder.of(views[i]).dst(0);
+            int moved = image.left * steps[i][0] + image.top * steps[i][1];
+            assertTrue(i + ": " + image, Math.abs(moved - speeds[i] / 2) <= 5);
         }
     }
 
@@ -154,6 +188,23 @@ public class ViewsTest {
                 assertEquals(step, p.isFadeIn ? 1 : -1, Integer.signum(next.alpha() - drawn.alpha()));
             }
         }
+    }
+
+    @Test
+    public void particlesByTheStyleInflaterDrawAndKeepTheirTextureWhenAnotherViewDetaches() {
+        ParticleView inflated = new ParticleView(activity, attrs("layer", "1"), null, true);
+        ParticleView other = new ParticleView(activity, attrs("layer", "1"));
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(inflated, 100, 100);
+        root.addView(other, 100, 100);
+        activity.setContentView(root);
+        Recorder.of(inflated);
+        Recorder.of(other);
+        idle(50);
+        root.removeView(other);
+        Recorder drawn = Recorder.of(inflated);
+        assertFalse(drawn.calls.isEmpty());
+        assertFalse(drawn.calls.get(0).bitmap().isRecycled());
     }
 
     @Test

@@ -130,10 +130,9 @@ public class BrandDetailActivity extends CartoonBaseActivity {
 						.getQueryParameter("brandId"));
 				
 				String languageFilter = u.getQueryParameter("languageFilter");
-				// Only the exact string "false" turns the filter off. Any other value keeps it on.
-				if (TextUtils.equals("false", languageFilter)) {
-					this.languageFilter = false;
-				}
+				// Only the exact string "false" turns the filter off. Any other value, or none, turns
+				// it on, also for an intent that follows one that turned it off.
+				this.languageFilter = !TextUtils.equals("false", languageFilter);
 				
 			} catch (Exception e) {
 				Logger.e("BrandDetailActivity", "Long.parseLong", e);

@@ -132,9 +132,7 @@ public class CartoonStarDetailActivity extends CartoonBaseActivity {
                 String starIdStr = uri.getQueryParameter("starId");
                 starId = Long.parseLong(starIdStr);
                 String languageFilterStr = uri.getQueryParameter("languageFilter");
-                if (TextUtils.equals(languageFilterStr, "false")) {
-                    languageFilter = false;
-                }
+                languageFilter = !TextUtils.equals(languageFilterStr, "false");
             } catch (Exception e) {
                 Logger.e("CartoonStarDetailActivity", "Long.parseLong", e);
                 e.printStackTrace();

@@ -3,10 +3,10 @@ package com.yunos.tv.edu.bundle.cartoon.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -83,10 +83,11 @@ public class ParticleView extends View {
     private void initParticle() {
         Logger.d(TAG, "initParticle start");
         long initParticleStartTime = System.currentTimeMillis();
-        // The bitmap is reloaded here after onDetachedFromWindow recycles it. The particle list is
+        // The bitmap is reloaded here after onDetachedFromWindow recycles it. It is decoded for this
+        // view alone, so recycling it leaves the shared drawable cache intact. The particle list is
         // kept unless it is empty.
         if (particleBitmap == null) {
-            particleBitmap = ((BitmapDrawable) (mContext.getResources().getDrawable(ResourceIds.DrawableRes.edu_cartoon_particle_texture))).getBitmap();
+            particleBitmap = BitmapFactory.decodeResource(mContext.getResources(), ResourceIds.DrawableRes.edu_cartoon_particle_texture);
             Logger.d(TAG, "initParticle mParticleBitmap.size()=" + particleBitmap.getByteCount());
             bitmapWidth = particleBitmap.getWidth();
             bitmapHeight = particleBitmap.getHeight();
@@ -162,7 +163,7 @@ public class ParticleView extends View {
     }
 
     public ParticleView(Context context, AttributeSet attrs, StyleInflater styleInflater, boolean isBuildInStyle) {
-        super(context);
+        this(context, attrs);
     }
 
     /**

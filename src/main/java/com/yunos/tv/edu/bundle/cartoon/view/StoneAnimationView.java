@@ -129,7 +129,7 @@ public class StoneAnimationView extends View {
     }
 
     public StoneAnimationView(Context context, AttributeSet attrs, StyleInflater styleInflater, boolean isBuildInStyle) {
-        super(context);
+        this(context, attrs);
     }
 
     private void initPaint() {
@@ -157,21 +157,20 @@ public class StoneAnimationView extends View {
         // Uses the view size from onSizeChanged, so this runs from onDraw only after layout.
         switch (angle) {
             case VERTICAL_UP: {
-                // speed must be non-zero. Integer division truncates before scaling, so height 810
-                // at 100 px/s gives 8 * 1000 = 8000 ms. A speed above the size gives 0.
-                long duration = mHeight / speed * 1000;
+                // speed must be non-zero. Height 810 at 100 px/s gives 810 * 1000 / 100 = 8100 ms.
+                long duration = mHeight * 1000L / speed;
                 Logger.d(TAG, "startTranslate by type=VERTICAL_UP &duration=" + duration);
                 startTranslate(0, 0, 0, -mHeight, duration);
             }
             break;
             case VERTICAL_DOWN: {
-                long duration = mHeight / speed * 1000;
+                long duration = mHeight * 1000L / speed;
                 Logger.d(TAG, "startTranslate by type=VERTICAL_DOWN &duration=" + duration);
                 startTranslate(0, 0, 0, mHeight, duration);
             }
             break;
             case HORIZONTAL_LEFT: {
-                long duration = mWidth / speed * 1000;
+                long duration = mWidth * 1000L / speed;
                 Logger.d(TAG, "startTranslate by type=HORIZONTAL_LEFT &duration=" + duration);
                 // Argument order is (startLeft, toLeft, startTop, toTop). Left moves to -mWidth
                 // and right to +mWidth.
@@ -179,7 +178,7 @@ public class StoneAnimationView extends View {
             }
             break;
             case HORIZONTAL_RIGHT: {
-                long duration = mWidth / speed * 1000;
+                long duration = mWidth * 1000L / speed;
                 Logger.d(TAG, "startTranslate by type=HORIZONTAL_RIGHT &duration=" + duration);
                 startTranslate(0, mWidth, 0, 0, duration);
             }
@@ -267,13 +266,18 @@ public class StoneAnimationView extends View {
     }
 
     protected void init() {
+        // The same defaults as readAttributes gives when the attributes are absent.
         sourceImageId = DEFAULT_SOURCE_RES;
+        speed = getResources().getInteger(ResourceIds.IntegerValueRes.edu_cartoon_stone_animation_view_default_speed);
+        angle = TransAngle.VERTICAL_UP;
         loadBitmap();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Once attached again, the next draw starts a new animator in place of one cancelled at detach.
+        translating = false;
     }
 
     @Override

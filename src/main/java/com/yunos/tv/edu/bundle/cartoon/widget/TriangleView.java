@@ -69,7 +69,7 @@ public class TriangleView extends View {
      */
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
         TypedArray arrays = context.obtainStyledAttributes(attrs, ResourceIds.StyleableRes.EduCartooTriangleView,
-                0, defStyle);
+                defStyle, 0);
         direction = arrays.getInteger(ResourceIds.StyleableRes.EduCartooTriangleView_direction,
                 0);
         color = arrays.getColor(ResourceIds.StyleableRes.EduCartooTriangleView_android_color, Color.BLACK);

@@ -50,7 +50,8 @@ public class StarHallAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // A fixed count, independent of the number of stars, so positions wrap around the list.
-        return 1000;
+        // With no stars there are no rows.
+        return starItems == null || starItems.isEmpty() ? 0 : 1000;
     }
 
     @Override

@@ -53,6 +53,7 @@ public class AliCoverFlow extends AliHorizontalListView {
     private boolean leftComputed = false;
     private boolean rightComputed = false;
     private boolean layouting = false;
+    private View selectedItem;
     SparseArray<ChildState> currentStart = null;
     SparseArray<ChildState> currentEnd = null;
     SparseArray<ChildState> leftStartStates = new SparseArray<>(100);
@@ -557,10 +558,11 @@ public class AliCoverFlow extends AliHorizontalListView {
         super.onDetachedFromWindow();
         this.currentStart = null;
         this.currentEnd = null;
-        this.leftStartStates = null;
-        this.leftEndStates = null;
-        this.rightStartStates = null;
-        this.rightEndStates = null;
+        // Emptied, not dropped: the next layout after re-attaching fills them again.
+        this.leftStartStates.clear();
+        this.leftEndStates.clear();
+        this.rightStartStates.clear();
+        this.rightEndStates.clear();
     }
 
     @Override
@@ -702,7 +704,8 @@ public class AliCoverFlow extends AliHorizontalListView {
 
     @Override
     protected void updateSelectedChild(boolean isUpDown) {
-        View oldView = this.selectedChild;
+        // The item last selected here; selectedChild may hold its focused descendant instead.
+        View oldView = this.selectedItem;
         // Falls back to the pending selection when the selected child is not laid out. If neither
         // is laid out, the selection is left unchanged.
         View newView = getChildAt(this.mSelectedPosition - this.mFirstPosition);
@@ -713,6 +716,7 @@ public class AliCoverFlow extends AliHorizontalListView {
             }
         }
         this.selectedChild = newView;
+        this.selectedItem = newView;
         newView.setSelected(true);
         newView.setFocusable(true);
         if (isUpDown) {
