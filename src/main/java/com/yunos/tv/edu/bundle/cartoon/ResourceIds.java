@@ -1046,10 +1046,10 @@ public final class ResourceIds {
     }
 
     /**
-     * Integer resources for the particle layers. Both fields are blank finals, set in the static
+     * Raw resources for the particle layers. Both fields are blank finals, set in the static
      * block, so neither is a compile-time constant.
      */
-    public static final class IntegerRes {
+    public static final class RawRes {
         public static final int particle_back;
         public static final int particle_front;
 
@@ -1208,10 +1208,9 @@ public final class ResourceIds {
     }
 
     /**
-     * A separate set of integer-valued resource IDs, distinct from IntegerRes. A name here and a
-     * similar name there are different resources.
+     * Integer resource IDs, for Resources.getInteger.
      */
-    public static final class IntegerValueRes {
+    public static final class IntegerRes {
         public static final int edu_busi_alice_progressbar_frame_duration = 2131755011;
         public static final int edu_cartoon_nav_bg_alpha = 1577582592;
         public static final int edu_cartoon_nav_bg_alpha_selected = 1577582593;
@@ -1232,7 +1231,7 @@ public final class ResourceIds {
         public static final int edu_ui_tui_config_taskShortDur = 2131755020;
 
         static {
-            // Runs once on first initialization of IntegerValueRes.
+            // Runs once on first initialization of IntegerRes.
             edu_cartoon_stone_animation_view_default_speed = 1577582595;
         }
     }

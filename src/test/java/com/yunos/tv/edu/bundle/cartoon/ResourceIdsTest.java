@@ -24,8 +24,8 @@ import java.util.stream.Stream;
 /** The ids the bundle's code reads from ResourceIds, against the resources of the built apk. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
-    private static final Map<String, String> TYPES = Map.of("StringRes", "string", "IntegerRes", "raw",
-            "IntegerValueRes", "integer", "LayoutRes", "layout", "AnimRes", "anim", "IdRes", "id",
+    private static final Map<String, String> TYPES = Map.of("StringRes", "string", "RawRes", "raw",
+            "IntegerRes", "integer", "LayoutRes", "layout", "AnimRes", "anim", "IdRes", "id",
             "DrawableRes", "drawable", "DimenRes", "dimen", "ColorRes", "color");
 
     @Test

@@ -259,9 +259,9 @@ public class ParticleView extends View {
     private int getRawResourceByLayer() {
         // Layer 0 uses the back set, and any other value uses the front set.
         if (layer == 0) {
-            return ResourceIds.IntegerRes.particle_back;
+            return ResourceIds.RawRes.particle_back;
         } else {
-            return ResourceIds.IntegerRes.particle_front;
+            return ResourceIds.RawRes.particle_front;
         }
     }
 

@@ -256,7 +256,7 @@ public class StoneAnimationView extends View {
                 ResourceIds.StyleableRes.EduCartoonStoneAnimationView_trans_speed,
                 getResources()
                         .getInteger(
-                                ResourceIds.IntegerValueRes.edu_cartoon_stone_animation_view_default_speed));
+                                ResourceIds.IntegerRes.edu_cartoon_stone_animation_view_default_speed));
         angle = TransAngle.getEnum(ta.getInt(
                 ResourceIds.StyleableRes.EduCartoonStoneAnimationView_trans_angle,
                 TransAngle.VERTICAL_UP.mCode));
@@ -268,7 +268,7 @@ public class StoneAnimationView extends View {
     protected void init() {
         // The same defaults as readAttributes gives when the attributes are absent.
         sourceImageId = DEFAULT_SOURCE_RES;
-        speed = getResources().getInteger(ResourceIds.IntegerValueRes.edu_cartoon_stone_animation_view_default_speed);
+        speed = getResources().getInteger(ResourceIds.IntegerRes.edu_cartoon_stone_animation_view_default_speed);
         angle = TransAngle.VERTICAL_UP;
         loadBitmap();
     }
