@@ -96,7 +96,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 		String buildTitle;
 		// Type 1 series get the "all series" title. Nameless series get the fallback title. All
 		// titles carry the count of shown items.
-		if (seriesUi.type == 1) {
+		if (seriesUi.type == SeriesUiData.TYPE_GROUP_ALL) {
 			buildTitle = String.format(ResourceUtils.getResources()
 					.getString(ResourceIds.StringRes.edu_cartoon_brand_detail_title_all_series),
 					(seriesUi.getShowList().size()));
@@ -152,7 +152,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 
 					if (i == 0) {
 						boolean allAdded = false;
-						if (seriesUi.type == 1 && !TextUtils.isEmpty(serieUi.title)) {
+						if (seriesUi.type == SeriesUiData.TYPE_GROUP_ALL && !TextUtils.isEmpty(serieUi.title)) {
 							items.add(serieUi);
 							allAdded = true;
 						}

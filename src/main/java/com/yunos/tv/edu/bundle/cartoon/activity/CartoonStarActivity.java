@@ -630,9 +630,8 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
     public void onScrollStateChanged(AbsListView absListView, int i) {
         Log.d(TAG, "onScrollStateChanged() called with: absListView = [" + absListView + "], i = [" + i + "]"
             + " p="+coverFlow.getSelectedItemPosition());
-        // 0 is SCROLL_STATE_IDLE: update the name, background and exposure only once scrolling
-        // stops.
-        if (i == 0) {
+        // The name, background and exposure are updated only once scrolling stops.
+        if (i == SCROLL_STATE_IDLE) {
             Log.i(TAG, "onScrollStateChanged: ChildCount=" + coverFlow.getChildCount() + " ");
             for(int j=0; j<coverFlow.getChildCount(); j++) {
             }

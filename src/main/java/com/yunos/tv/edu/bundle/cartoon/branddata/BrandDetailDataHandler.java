@@ -86,7 +86,7 @@ public class BrandDetailDataHandler {
             mSeriesVo.showList = allProgramList;
             SeriesUiData allUiData = new SeriesUiData(mSeriesVo);
             allUiData.uiList = allUIList;
-            allUiData.type = 1;
+            allUiData.type = SeriesUiData.TYPE_GROUP_ALL;
             if (detailUiData != null && detailUiData.seriesUiList != null) {
                 // Added after the UI data is generated, at index 0, so the combined entry leads
                 // the list.

@@ -211,7 +211,7 @@ public class StoneAnimationView extends View {
         // A linear, infinitely restarting animation keeps the stone moving at a constant speed
         // with no pause.
         animator.setInterpolator(new LinearInterpolator());
-        animator.setRepeatCount(-1);// 重复 infinitely
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override

@@ -93,10 +93,9 @@ public class BrandPageAdapter extends PageAdapter {
 			if (listView == null) {
 				view = new HListView(mContext);
 
-				// -1 is MATCH_PARENT, so the list fills the page in both directions.
 				FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(
-						-1,
-						-1);
+						FrameLayout.LayoutParams.MATCH_PARENT,
+						FrameLayout.LayoutParams.MATCH_PARENT);
 				view.setPadding(
 						0,
 						ResourceUtils.getResources()

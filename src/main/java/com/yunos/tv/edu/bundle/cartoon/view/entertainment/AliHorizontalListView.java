@@ -14,6 +14,7 @@ import android.view.ContextMenu;
 import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -1245,7 +1246,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
                     break moveLeft;
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
                     if (scrollNextPage(times)) {
-                        playKeySound(event, 3);
+                        playKeySound(event, SoundEffectConstants.NAVIGATION_RIGHT);
                         return true;
                     }
                     // At the right end the edge listener is told. Without a listener,
@@ -1284,7 +1285,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
             }
             handled = interceptKeyDownLeft;
         } else if (scrollPrevPage(times)) {
-            playKeySound(event, 1);
+            playKeySound(event, SoundEffectConstants.NAVIGATION_LEFT);
             handled = true;
         } else {
             if (edgeListener != null) {
