@@ -66,7 +66,7 @@ public class BrandDetailActivity extends CartoonBaseActivity {
 		}
 
 		if (brandVo != null && !TextUtils.isEmpty(brandVo.name)) {
-			ret.put("brand_name", String.valueOf(brandVo.name));
+			ret.put("brand_name", brandVo.name);
 		}
 		return ret;
 	}

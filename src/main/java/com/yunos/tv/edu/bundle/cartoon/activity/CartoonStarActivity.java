@@ -633,8 +633,6 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
         // The name, background and exposure are updated only once scrolling stops.
         if (i == SCROLL_STATE_IDLE) {
             Log.i(TAG, "onScrollStateChanged: ChildCount=" + coverFlow.getChildCount() + " ");
-            for(int j=0; j<coverFlow.getChildCount(); j++) {
-            }
             onItemSelected(coverFlow.getSelectedItemPosition());
             exposeVisibleItems();
         }

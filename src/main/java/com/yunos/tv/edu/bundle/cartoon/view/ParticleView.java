@@ -252,7 +252,7 @@ public class ParticleView extends View {
 
     private List<Particle> getParticleList() {
         // The JSON file is chosen by layer and must parse to a ParticleList.
-        ParticleList particleList = (ParticleList) JsonUtils.fromJson(StreamUtils.readString(mContext.getResources().openRawResource(getRawResourceByLayer())), ParticleList.class);
+        ParticleList particleList = JsonUtils.fromJson(StreamUtils.readString(mContext.getResources().openRawResource(getRawResourceByLayer())), ParticleList.class);
         return particleList.result;
     }
 

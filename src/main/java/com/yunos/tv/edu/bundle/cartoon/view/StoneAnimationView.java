@@ -202,8 +202,8 @@ public class StoneAnimationView extends View {
         // Set before starting so onDraw does not start another animator.
         translating = true;
         Logger.d(TAG, "startTranslate startLeft=" + startLeft + " | toLeft=" + toLeft + " | startTop=" + startTop + " | toTop=" + toTop + " | duration=" + duration);
-        StoneAnimationView.this.startLeft = startLeft;
-        StoneAnimationView.this.startTop = startTop;
+        this.startLeft = startLeft;
+        this.startTop = startTop;
         endLeft = toLeft;
         endTop = toTop;
         animator = ValueAnimator.ofFloat(0.0f, 1.0f);

@@ -89,8 +89,7 @@ public class PageSwitchView<K , V extends View> extends FrameLayout {
     public void setCurrentPage(K currentPageKey){
         Log.d(TAG ,"setCurrentPage:"+currentPageKey);
         V currentView = pageCache.get(currentPageKey);
-        boolean pageExist = currentView != null;
-        if(pageExist){
+        if(currentView != null){
             showPage(currentView,currentPageKey);
         }else{
             if(adapter != null){

@@ -59,9 +59,9 @@ public class BrandPageAdapter extends PageAdapter {
 
 			// The item's spm is written into the TBSInfo object the activity returns before
 			// tracking and launching, so both see this item's spm.
-			tbsInfo.tbsSpm = (item.spm);
+			tbsInfo.tbsSpm = item.spm;
 
-			CartoonUt.trackProgramClick(parent, itemIndex, item, String.valueOf((seriesData.seriesVo.seriesId)), false);
+			CartoonUt.trackProgramClick(parent, itemIndex, item, String.valueOf(seriesData.seriesVo.seriesId), false);
 
 			int errCode = ProgramLauncher.launch(
 					mContext, item.getType(),
@@ -124,8 +124,7 @@ public class BrandPageAdapter extends PageAdapter {
 			// else branch.
 			if (brandTabs.get(index).selected) {
 				List<RecommendItem> starList = brandTabs.get(index).starList;
-				StarListAdapter starAdapter = new StarListAdapter(mContext);
-				final StarListAdapter adapter = starAdapter;
+				final StarListAdapter adapter = new StarListAdapter(mContext);
 
 				// The star list is copied, so the adapter never holds the tab entry's own list. A
 				// null star list gives an empty page.
@@ -133,8 +132,8 @@ public class BrandPageAdapter extends PageAdapter {
 				if (starList != null) {
 					starListData.addAll(starList);
 				}
-				starAdapter.setDataList(starListData);
-				starAdapter.bindToListView(view);
+				adapter.setDataList(starListData);
+				adapter.bindToListView(view);
 				view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 					// Looks up the star id through the adapter created for this page, not through
@@ -166,8 +165,7 @@ public class BrandPageAdapter extends PageAdapter {
 				});
 			} else {
 				final SeriesUiData seriesData = brandTabs.get(index).seriesUi;
-				SeriesListAdapter adapter = new SeriesListAdapter(mContext);
-				final SeriesListAdapter seriesAdapter = adapter;
+				SeriesListAdapter seriesAdapter = new SeriesListAdapter(mContext);
 				// With no series data, the adapter is left unbound, but the click listener is
 				// still attached.
 				if (seriesData != null) {

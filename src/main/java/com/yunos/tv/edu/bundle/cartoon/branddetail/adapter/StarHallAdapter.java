@@ -36,7 +36,7 @@ public class StarHallAdapter extends BaseAdapter {
     public StarHallAdapter(CartoonStarActivity activity) {
         this.activityRef = new WeakReference<CartoonStarActivity>(activity);
         this.starItems = new ArrayList<RecommendItem>();
-        this.inflater = (LayoutInflater) (activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public List<RecommendItem> getStarItems() {
@@ -60,8 +60,7 @@ public class StarHallAdapter extends BaseAdapter {
         if (starItems != null && !starItems.isEmpty()) {
             // Positions wrap by modulo: with 3 stars, position 7 maps to index 1. An empty or null
             // list gives null.
-            int startIndex = starItems.size() > 0 ? position % starItems.size() : position;
-            obj = starItems.get(startIndex);
+            obj = starItems.get(position % starItems.size());
         }
         return obj;
     }

@@ -125,11 +125,6 @@ public class AliCoverFlow extends AliHorizontalListView {
                 float progress = this.flinger.scroller.isFinished() ? 1.0f : leftProgress;
                 for (int pos = left2; pos - i != 0; pos += direction) {
                     View child = getChildAt(pos);
-                    float viewCenter = Math.abs((float) (centerView - getViewCenterX(child)) / childW);
-                    float scale = this.maxScale - viewCenter * this.firstItemGapScaleRatio;
-                    if (scale <= this.secondItemGapScaleRatio) {
-                        float scale2 = this.secondItemGapScaleRatio;
-                    }
                     // State tables are keyed by adapter position, not by child index. A child
                     // missing either state is left where it is.
                     int realPosition = pos + this.mFirstPosition;
@@ -173,11 +168,6 @@ public class AliCoverFlow extends AliHorizontalListView {
                 float progress2 = this.flinger.scroller.isFinished() ? 1.0f : rightProgress;
                 for (int pos2 = left2; pos2 - i != 0; pos2 += direction) {
                     View child4 = getChildAt(pos2);
-                    float viewCenter3 = Math.abs((float) (centerView - getViewCenterX(child4)) / childW);
-                    float scale5 = this.maxScale - viewCenter3 * this.firstItemGapScaleRatio;
-                    if (scale5 <= this.secondItemGapScaleRatio) {
-                        float scale6 = this.secondItemGapScaleRatio;
-                    }
                     int realPosition2 = pos2 + this.mFirstPosition;
                     ChildState startState2 = this.currentEnd.get(realPosition2);
                     ChildState endState2 = this.currentStart.get(realPosition2);

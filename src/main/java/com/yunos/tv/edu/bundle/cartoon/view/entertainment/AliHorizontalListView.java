@@ -664,8 +664,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
         // now is in milliseconds. lastScrollTime is only updated once a request gets past the
         // throttle and same-position checks.
-        Date date1 = new Date();
-        long now = date1.getTime();
+        long now = new Date().getTime();
         // Ignore the request while a scroll is running and the last one was too recent
         // or the selection is at the extend position
         if (!flinger.scroller.isFinished()
@@ -742,10 +741,9 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
         }
 
-        // left and oright are both the child's left edge, so right is the child's centre.
+        // right is the child's centre.
         final int left = child.getLeft();
-        final int oright = child.getLeft();
-        final int right = (child.getRight() + oright) / 2;
+        final int right = (child.getRight() + left) / 2;
         int offset;
         if (enableCenterAnchor) {
             offset = rightAnchor - right;
@@ -755,12 +753,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
 
         // backward means the selection moves to a higher position, which scrolls the content left.
-        boolean backward = false;
-        if (position > mSelectedPosition) {
-            backward = true;
-        } else {
-            backward = false;
-        }
+        boolean backward = position > mSelectedPosition;
 
         // Leaving extendPosition forward pulls item 0 extendScrollWidth past the left anchor.
         // Coming back from the item after it realigns item 0 with the left anchor.

@@ -58,7 +58,7 @@ public class SeriesVo implements IEntity {
                     // in debug builds.
                     try {
                         String strExtra = JsonUtils.toJson(mExtra);
-                        RecommendExtraProgram programExtra = (RecommendExtraProgram)JsonUtils.fromJson(strExtra, RecommendExtraProgram.class);
+                        RecommendExtraProgram programExtra = JsonUtils.fromJson(strExtra, RecommendExtraProgram.class);
                         recommendItem.setExtra(programExtra);
 
                         if (EduConfig.DEBUG) {
