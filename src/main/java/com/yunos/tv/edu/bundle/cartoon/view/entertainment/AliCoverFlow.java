@@ -90,26 +90,26 @@ public class AliCoverFlow extends AliHorizontalListView {
     }
 
     private void applyCoverTransforms() {
-        int centerView = this.centerX;
-        int viewsWidth = getChildCount();
-        if (viewsWidth > 0) {
-            int childW = 1;
-            if (viewsWidth > 1) {
-                // childW here is the center-to-center spacing of the first two children, not a
-                // width. With one child it stays 1 so offsets remain finite.
-                childW = Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0)));
+        int center = this.centerX;
+        int childCount = getChildCount();
+        if (childCount > 0) {
+            int childDistance = 1;
+            if (childCount > 1) {
+                // The center-to-center spacing of the first two children. With one child it stays
+                // 1 so offsets remain finite.
+                childDistance = Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0)));
             }
-            boolean inLeftPostition = this.mSelectedPosition == 0 || (!this.movingPrevious && this.mSelectedPosition == 1);
-            boolean inRightPostition = this.mSelectedPosition == getCount() - 1 || (this.movingPrevious && this.mSelectedPosition == getCount() - 2);
+            boolean inLeftPosition = this.mSelectedPosition == 0 || (!this.movingPrevious && this.mSelectedPosition == 1);
+            boolean inRightPosition = this.mSelectedPosition == getCount() - 1 || (this.movingPrevious && this.mSelectedPosition == getCount() - 2);
             boolean leftIsBest = (this.enableLeftShrink && this.mSelectedPosition == 0) || (this.enableRightShrink && this.mSelectedPosition == getCount() - 1);
             boolean rightIsBest = (this.enableLeftShrink && !this.movingPrevious && this.mSelectedPosition == 1) || (this.enableRightShrink && this.movingPrevious && this.mSelectedPosition == getCount() - 2);
             if (this.layouting) {
                 prepareEdgeStates();
             }
-            boolean atEdge = (this.enableLeftShrink && this.leftComputed && inLeftPostition) || (this.enableRightShrink && this.rightComputed && inRightPostition);
+            boolean atEdge = (this.enableLeftShrink && this.leftComputed && inLeftPosition) || (this.enableRightShrink && this.rightComputed && inRightPosition);
             boolean left = this.mSelectedPosition == 0;
-            int left2 = left ? 0 : viewsWidth - 1;
-            int i = left ? viewsWidth : -1;
+            int startIndex = left ? 0 : childCount - 1;
+            int endIndex = left ? childCount : -1;
             int direction = left ? 1 : -1;
             // Left tables are used only when left shrink is on and the selection is on the first
             // item or moving forward onto the second. Every other case falls back to the right
@@ -123,65 +123,65 @@ public class AliCoverFlow extends AliHorizontalListView {
                 // selection reached an edge: animate from the regular layout into the shrunk one
                 float leftProgress = this.flinger.scroller.getInterpolator().getInterpolation(this.flinger.scroller.timePassed() / ((float) this.flinger.scroller.getDuration()));
                 float progress = this.flinger.scroller.isFinished() ? 1.0f : leftProgress;
-                for (int pos = left2; pos - i != 0; pos += direction) {
+                for (int pos = startIndex; pos - endIndex != 0; pos += direction) {
                     View child = getChildAt(pos);
                     // State tables are keyed by adapter position, not by child index. A child
                     // missing either state is left where it is.
                     int realPosition = pos + this.mFirstPosition;
-                    ChildState startState = this.currentEnd.get(realPosition);
-                    ChildState endState = this.currentStart.get(realPosition);
-                    if (endState != null && startState != null) {
+                    ChildState shrunkState = this.currentEnd.get(realPosition);
+                    ChildState regularState = this.currentStart.get(realPosition);
+                    if (regularState != null && shrunkState != null) {
                         // At progress 0 this yields the currentStart (regular) state, and at 1 the
                         // currentEnd (shrunk) state.
-                        child.setScaleX(endState.scaleX + ((startState.scaleX - endState.scaleX) * progress));
-                        child.setScaleY(endState.scaleY + ((startState.scaleY - endState.scaleY) * progress));
+                        child.setScaleX(regularState.scaleX + ((shrunkState.scaleX - regularState.scaleX) * progress));
+                        child.setScaleY(regularState.scaleY + ((shrunkState.scaleY - regularState.scaleY) * progress));
                         int halfWidth = child.getWidth() / 2;
                         int halfHeight = child.getHeight() / 2;
-                        child.setX((endState.centerX + ((startState.centerX - endState.centerX) * progress)) - halfWidth);
-                        child.setY((endState.centerY + ((startState.centerY - endState.centerY) * progress)) - halfHeight);
+                        child.setX((regularState.centerX + ((shrunkState.centerX - regularState.centerX) * progress)) - halfWidth);
+                        child.setY((regularState.centerY + ((shrunkState.centerY - regularState.centerY) * progress)) - halfHeight);
                         if (this.changeChildListener != null) {
-                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos, endState.scaleX, startState.scaleX, progress, this.mSelectedPosition);
+                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos, regularState.scaleX, shrunkState.scaleX, progress, this.mSelectedPosition);
                         }
                     }
                 }
             } else if (!atEdge || !rightIsBest) {
                 // centerX stays 0 until a layout has seen a selected view, and a spacing of 0
                 // would divide by zero. Either case leaves the children untransformed.
-                if (centerView <= 0 || childW <= 0) {
+                if (center <= 0 || childDistance <= 0) {
                     return;
                 }
-                for (int child2 = 0; child2 < viewsWidth; child2++) {
-                    View child3 = getChildAt(child2);
-                    float offset = (float) (centerView - getViewCenterX(child3)) / childW;
-                    float viewCenter2 = Math.abs(offset);
+                for (int index = 0; index < childCount; index++) {
+                    View child = getChildAt(index);
+                    float offset = (float) (center - getViewCenterX(child)) / childDistance;
+                    float distance = Math.abs(offset);
                     // With maxScale 1 and firstItemGapScaleRatio 0.6, offset 1 gives 0.6 and
                     // offset 2 gives 0.2, which is raised to secondItemGapScaleRatio (0.5).
-                    float scale3 = this.maxScale - (viewCenter2 * (1.0f - this.firstItemGapScaleRatio));
-                    if (scale3 <= this.secondItemGapScaleRatio) {
-                        scale3 = this.secondItemGapScaleRatio;
+                    float scale = this.maxScale - (distance * (1.0f - this.firstItemGapScaleRatio));
+                    if (scale <= this.secondItemGapScaleRatio) {
+                        scale = this.secondItemGapScaleRatio;
                     }
-                    positionView(child2, child3, scale3, offset);
+                    positionView(index, child, scale, offset);
                 }
             } else {
                 // selection left an edge: animate from the shrunk layout back to the regular one
                 float rightProgress = this.flinger.scroller.getInterpolator().getInterpolation(this.flinger.scroller.timePassed() / ((float) this.flinger.scroller.getDuration()));
-                float progress2 = this.flinger.scroller.isFinished() ? 1.0f : rightProgress;
-                for (int pos2 = left2; pos2 - i != 0; pos2 += direction) {
-                    View child4 = getChildAt(pos2);
-                    int realPosition2 = pos2 + this.mFirstPosition;
-                    ChildState startState2 = this.currentEnd.get(realPosition2);
-                    ChildState endState2 = this.currentStart.get(realPosition2);
-                    if (startState2 != null && endState2 != null) {
+                float progress = this.flinger.scroller.isFinished() ? 1.0f : rightProgress;
+                for (int pos = startIndex; pos - endIndex != 0; pos += direction) {
+                    View child = getChildAt(pos);
+                    int realPosition = pos + this.mFirstPosition;
+                    ChildState shrunkState = this.currentEnd.get(realPosition);
+                    ChildState regularState = this.currentStart.get(realPosition);
+                    if (shrunkState != null && regularState != null) {
                         // Here the direction is reversed: progress 0 yields the shrunk state and 1
                         // the regular one.
-                        child4.setScaleX(startState2.scaleX + ((endState2.scaleX - startState2.scaleX) * progress2));
-                        child4.setScaleY(startState2.scaleY + ((endState2.scaleY - startState2.scaleY) * progress2));
-                        int halfWidth2 = child4.getWidth() / 2;
-                        int halfHeight2 = child4.getHeight() / 2;
-                        child4.setX((startState2.centerX + ((endState2.centerX - startState2.centerX) * progress2)) - halfWidth2);
-                        child4.setY((startState2.centerY + ((endState2.centerY - startState2.centerY) * progress2)) - halfHeight2);
+                        child.setScaleX(shrunkState.scaleX + ((regularState.scaleX - shrunkState.scaleX) * progress));
+                        child.setScaleY(shrunkState.scaleY + ((regularState.scaleY - shrunkState.scaleY) * progress));
+                        int halfWidth = child.getWidth() / 2;
+                        int halfHeight = child.getHeight() / 2;
+                        child.setX((shrunkState.centerX + ((regularState.centerX - shrunkState.centerX) * progress)) - halfWidth);
+                        child.setY((shrunkState.centerY + ((regularState.centerY - shrunkState.centerY) * progress)) - halfHeight);
                         if (this.changeChildListener != null) {
-                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos2, startState2.scaleX, endState2.scaleX, progress2, this.mSelectedPosition);
+                            this.changeChildListener.onItemTransformed(this.mFirstPosition + pos, shrunkState.scaleX, regularState.scaleX, progress, this.mSelectedPosition);
                         }
                     }
                 }
@@ -190,273 +190,273 @@ public class AliCoverFlow extends AliHorizontalListView {
     }
 
     /**
-     * Both branches put a child at the same point for a given height; they differ only in which
-     * slot the progress is measured from and in the from/to slots reported to the listener. width
-     * is applied as the uniform scale. height is the signed distance from the center in item
+     * Both branches put a child at the same point for a given offset; they differ only in which
+     * slot the progress is measured from and in the from/to slots reported to the listener. scale
+     * is applied as the uniform scale. offset is the signed distance from the center in item
      * spacings, positive when the child is left of center. Each unit band moves linearly between
      * two anchor slots, and neighbouring bands meet at whole offsets, so motion stays continuous.
      * Offset 0 is the center; ±1 is shifted by sideOffsetX/sideOffsetY; ±2 adds
-     * farOffsetX/farOffsetY; ±3 adds another farOffsetX at the same height. Outside ±3, or with
+     * farOffsetX/farOffsetY; ±3 adds another farOffsetX at the same offset. Outside ±3, or with
      * visualCount below 3, only the scale changes.
      */
-    private void positionView(int index, View child, float width, float height) {
+    private void positionView(int index, View child, float scale, float offset) {
         if (child == null) {
             return;
         }
         if (this.movingPrevious) {
             if (this.visualCount >= 5.0f) {
-                if (height > 2.0f && height <= 3.0f) {
+                if (offset > 2.0f && offset <= 3.0f) {
                     float finalStartLeft = (this.centerX - this.sideOffsetX) - (this.farOffsetX * 2);
                     float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    child.setX((finalStartLeft + (this.farOffsetX * Math.abs(height - 3.0f))) - (child.getWidth() / 2));
+                    child.setX((finalStartLeft + (this.farOffsetX * Math.abs(offset - 3.0f))) - (child.getWidth() / 2));
                     child.setY(finalStartTop - (child.getHeight() / 2));
-                } else if (height >= -3.0f && height < -2.0f) {
-                    float finalStartLeft2 = this.centerX + this.sideOffsetX + this.farOffsetX;
-                    float finalStartTop2 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight = Math.abs(height + 2.0f);
-                    child.setX((finalStartLeft2 + (this.farOffsetX * itemHeight)) - (child.getWidth() / 2));
-                    child.setY(finalStartTop2 - (child.getHeight() / 2));
+                } else if (offset >= -3.0f && offset < -2.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset + 2.0f);
+                    child.setX((finalStartLeft + (this.farOffsetX * progress)) - (child.getWidth() / 2));
+                    child.setY(finalStartTop - (child.getHeight() / 2));
                 }
             }
             // The bands here do not overlap the ±2..3 bands above, so both blocks can run for the
-            // same call and at most one band matches. Height 0 matches the first zero-inclusive
+            // same call and at most one band matches. Offset 0 matches the first zero-inclusive
             // band only.
             if (this.visualCount >= 3.0f) {
-                if (height > 1.0f && height <= 2.0f) {
-                    float finalStartLeft3 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
-                    float finalStartTop3 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight2 = Math.abs(height - 2.0f);
-                    float finalLeft = finalStartLeft3 + (this.farOffsetX * itemHeight2);
-                    float finalTop = finalStartTop3 - (this.farOffsetY * itemHeight2);
+                if (offset > 1.0f && offset <= 2.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset - 2.0f);
+                    float finalLeft = finalStartLeft + (this.farOffsetX * progress);
+                    float finalTop = finalStartTop - (this.farOffsetY * progress);
                     child.setX(finalLeft - (child.getWidth() / 2));
                     child.setY(finalTop - (child.getHeight() / 2));
                     // from and to are slot offsets, and the last argument is the distance in
                     // spacings from the from slot. The ±2..3 bands do not notify the listener.
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, 2.0f, 1.0f, itemHeight2);
+                        this.changeChildListener.onSideItemTransformed(child, 2.0f, 1.0f, progress);
                     }
-                } else if (height >= -2.0f && height < -1.0f) {
-                    float finalStartLeft4 = this.centerX + this.sideOffsetX;
-                    float finalStartTop4 = this.centerY + this.sideOffsetY;
-                    float itemHeight3 = Math.abs(height + 1.0f);
-                    float finalLeft2 = finalStartLeft4 + (this.farOffsetX * itemHeight3);
-                    float finalTop2 = finalStartTop4 + (this.farOffsetY * itemHeight3);
-                    child.setX(finalLeft2 - (child.getWidth() / 2));
-                    child.setY(finalTop2 - (child.getHeight() / 2));
+                } else if (offset >= -2.0f && offset < -1.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset + 1.0f);
+                    float finalLeft = finalStartLeft + (this.farOffsetX * progress);
+                    float finalTop = finalStartTop + (this.farOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, -1.0f, -2.0f, itemHeight3);
+                        this.changeChildListener.onSideItemTransformed(child, -1.0f, -2.0f, progress);
                     }
-                } else if (height >= 0.0f && height <= 1.0f) {
-                    float finalStartLeft5 = this.centerX - this.sideOffsetX;
-                    float finalStartTop5 = this.centerY + this.sideOffsetY;
-                    float itemHeight4 = Math.abs(height - 1.0f);
-                    float finalLeft3 = finalStartLeft5 + (this.sideOffsetX * itemHeight4);
-                    float finalTop3 = finalStartTop5 - (this.sideOffsetY * itemHeight4);
-                    child.setX(finalLeft3 - (child.getWidth() / 2));
-                    child.setY(finalTop3 - (child.getHeight() / 2));
+                } else if (offset >= 0.0f && offset <= 1.0f) {
+                    float finalStartLeft = this.centerX - this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset - 1.0f);
+                    float finalLeft = finalStartLeft + (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop - (this.sideOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 0.0f, itemHeight4);
+                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 0.0f, progress);
                     }
-                } else if (height <= 0.0f && height >= -1.0f) {
-                    float finalStartLeft6 = this.centerX;
-                    float finalStartTop6 = this.centerY;
-                    float itemHeight5 = Math.abs(height);
-                    float finalLeft4 = finalStartLeft6 + (this.sideOffsetX * itemHeight5);
-                    float finalTop4 = finalStartTop6 + (this.sideOffsetY * itemHeight5);
-                    child.setX(finalLeft4 - (child.getWidth() / 2));
-                    child.setY(finalTop4 - (child.getHeight() / 2));
+                } else if (offset <= 0.0f && offset >= -1.0f) {
+                    float finalStartLeft = this.centerX;
+                    float finalStartTop = this.centerY;
+                    float progress = Math.abs(offset);
+                    float finalLeft = finalStartLeft + (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop + (this.sideOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, 0.0f, -1.0f, itemHeight5);
+                        this.changeChildListener.onSideItemTransformed(child, 0.0f, -1.0f, progress);
                     }
                 }
             }
         } else {
             if (this.visualCount >= 5.0f) {
-                if (height > 2.0f && height <= 3.0f) {
-                    float finalStartLeft7 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
-                    float finalStartTop7 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float finalLeft5 = finalStartLeft7 - (this.farOffsetX * Math.abs(height - 2.0f));
-                    child.setX(finalLeft5 - (child.getWidth() / 2));
-                    child.setY(finalStartTop7 - (child.getHeight() / 2));
-                } else if (height >= -3.0f && height < -2.0f) {
-                    float finalStartLeft8 = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
-                    float finalStartTop8 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float finalLeft6 = finalStartLeft8 - (this.farOffsetX * Math.abs(height + 3.0f));
-                    child.setX(finalLeft6 - (child.getWidth() / 2));
-                    child.setY(finalStartTop8 - (child.getHeight() / 2));
+                if (offset > 2.0f && offset <= 3.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float finalLeft = finalStartLeft - (this.farOffsetX * Math.abs(offset - 2.0f));
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalStartTop - (child.getHeight() / 2));
+                } else if (offset >= -3.0f && offset < -2.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float finalLeft = finalStartLeft - (this.farOffsetX * Math.abs(offset + 3.0f));
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalStartTop - (child.getHeight() / 2));
                 }
             }
             if (this.visualCount >= 3.0f) {
-                if (height > 1.0f && height <= 2.0f) {
-                    float finalStartLeft9 = this.centerX - this.sideOffsetX;
-                    float finalStartTop9 = this.centerY + this.sideOffsetY;
-                    float itemHeight6 = Math.abs(height - 1.0f);
-                    float finalLeft7 = finalStartLeft9 - (this.farOffsetX * itemHeight6);
-                    float finalTop5 = finalStartTop9 + (this.farOffsetY * itemHeight6);
-                    child.setX(finalLeft7 - (child.getWidth() / 2));
-                    child.setY(finalTop5 - (child.getHeight() / 2));
+                if (offset > 1.0f && offset <= 2.0f) {
+                    float finalStartLeft = this.centerX - this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset - 1.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    float finalTop = finalStartTop + (this.farOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 2.0f, itemHeight6);
+                        this.changeChildListener.onSideItemTransformed(child, 1.0f, 2.0f, progress);
                     }
-                } else if (height >= -2.0f && height < -1.0f) {
-                    float finalStartLeft10 = this.centerX + this.sideOffsetX + this.farOffsetX;
-                    float finalStartTop10 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight7 = Math.abs(height + 2.0f);
-                    float finalLeft8 = finalStartLeft10 - (this.farOffsetX * itemHeight7);
-                    float finalTop6 = finalStartTop10 - (this.farOffsetY * itemHeight7);
-                    child.setX(finalLeft8 - (child.getWidth() / 2));
-                    child.setY(finalTop6 - (child.getHeight() / 2));
+                } else if (offset >= -2.0f && offset < -1.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset + 2.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    float finalTop = finalStartTop - (this.farOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, -2.0f, -1.0f, itemHeight7);
+                        this.changeChildListener.onSideItemTransformed(child, -2.0f, -1.0f, progress);
                     }
-                } else if (height >= 0.0f && height <= 1.0f) {
-                    // With centerX 640, centerY 360, sideOffsetX 200 and sideOffsetY 30, height
+                } else if (offset >= 0.0f && offset <= 1.0f) {
+                    // With centerX 640, centerY 360, sideOffsetX 200 and sideOffsetY 30, offset
                     // 0.5 puts the child's center at (540, 375). Half the child's size is
                     // subtracted because setX and setY take the top-left corner.
-                    float finalStartLeft11 = this.centerX;
-                    float finalStartTop11 = this.centerY;
-                    float itemHeight8 = Math.abs(height);
-                    float finalLeft9 = finalStartLeft11 - (this.sideOffsetX * itemHeight8);
-                    float finalTop7 = finalStartTop11 + (this.sideOffsetY * itemHeight8);
-                    child.setX(finalLeft9 - (child.getWidth() / 2));
-                    child.setY(finalTop7 - (child.getHeight() / 2));
+                    float finalStartLeft = this.centerX;
+                    float finalStartTop = this.centerY;
+                    float progress = Math.abs(offset);
+                    float finalLeft = finalStartLeft - (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop + (this.sideOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, 0.0f, 1.0f, itemHeight8);
+                        this.changeChildListener.onSideItemTransformed(child, 0.0f, 1.0f, progress);
                     }
-                } else if (height <= 0.0f && height >= -1.0f) {
-                    float finalStartLeft12 = this.centerX + this.sideOffsetX;
-                    float finalStartTop12 = this.centerY + this.sideOffsetY;
-                    float itemHeight9 = Math.abs(height + 1.0f);
-                    float finalLeft10 = finalStartLeft12 - (this.sideOffsetX * itemHeight9);
-                    float finalTop8 = finalStartTop12 - (this.sideOffsetY * itemHeight9);
-                    child.setX(finalLeft10 - (child.getWidth() / 2));
-                    child.setY(finalTop8 - (child.getHeight() / 2));
+                } else if (offset <= 0.0f && offset >= -1.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset + 1.0f);
+                    float finalLeft = finalStartLeft - (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop - (this.sideOffsetY * progress);
+                    child.setX(finalLeft - (child.getWidth() / 2));
+                    child.setY(finalTop - (child.getHeight() / 2));
                     if (this.changeChildListener != null) {
-                        this.changeChildListener.onSideItemTransformed(child, -1.0f, 0.0f, itemHeight9);
+                        this.changeChildListener.onSideItemTransformed(child, -1.0f, 0.0f, progress);
                     }
                 }
             }
         }
-        child.setScaleX(width);
-        child.setScaleY(width);
+        child.setScaleX(scale);
+        child.setScaleY(scale);
     }
 
     /**
      * Same geometry as positionView, but it stores the slot center with no half-size correction,
      * because ChildState.setX and setY hold centers. beforeTarget picks the same formulas as
-     * movingBackward does in positionView.
+     * movingPrevious does in positionView.
      */
-    private void positionItem(int index, ChildState item, float width, float height, boolean beforeTarget) {
+    private void positionItem(int index, ChildState item, float scale, float offset, boolean beforeTarget) {
         if (item == null) {
             return;
         }
         if (beforeTarget) {
             if (this.visualCount >= 5.0f) {
-                if (height > 2.0f && height <= 3.0f) {
+                if (offset > 2.0f && offset <= 3.0f) {
                     float finalStartLeft = (this.centerX - this.sideOffsetX) - (this.farOffsetX * 2);
                     float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    item.setX(finalStartLeft + (this.farOffsetX * Math.abs(height - 3.0f)));
+                    item.setX(finalStartLeft + (this.farOffsetX * Math.abs(offset - 3.0f)));
                     item.setY(finalStartTop);
-                } else if (height >= -3.0f && height < -2.0f) {
-                    float finalStartLeft2 = this.centerX + this.sideOffsetX + this.farOffsetX;
-                    float finalStartTop2 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemOffset = Math.abs(height + 2.0f);
-                    float itemRight = finalStartLeft2 + (this.farOffsetX * itemOffset);
-                    item.setX(itemRight);
-                    item.setY(finalStartTop2);
+                } else if (offset >= -3.0f && offset < -2.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset + 2.0f);
+                    float finalLeft = finalStartLeft + (this.farOffsetX * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalStartTop);
                 }
             }
             if (this.visualCount >= 3.0f) {
-                if (height > 1.0f && height <= 2.0f) {
-                    float finalStartLeft3 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
-                    float finalStartTop3 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight = Math.abs(height - 2.0f);
-                    float finalLeft = finalStartLeft3 + (this.farOffsetX * itemHeight);
-                    float finalTop = finalStartTop3 - (this.farOffsetY * itemHeight);
+                if (offset > 1.0f && offset <= 2.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset - 2.0f);
+                    float finalLeft = finalStartLeft + (this.farOffsetX * progress);
+                    float finalTop = finalStartTop - (this.farOffsetY * progress);
                     item.setX(finalLeft);
                     item.setY(finalTop);
-                } else if (height >= -2.0f && height < -1.0f) {
-                    float finalStartLeft4 = this.centerX + this.sideOffsetX;
-                    float finalStartTop4 = this.centerY + this.sideOffsetY;
-                    float itemHeight2 = Math.abs(height + 1.0f);
-                    float itemRight2 = finalStartLeft4 + (this.farOffsetX * itemHeight2);
-                    float itemTop = finalStartTop4 + (this.farOffsetY * itemHeight2);
-                    item.setX(itemRight2);
-                    item.setY(itemTop);
-                } else if (height >= 0.0f && height <= 1.0f) {
-                    float finalStartLeft5 = this.centerX - this.sideOffsetX;
-                    float finalStartTop5 = this.centerY + this.sideOffsetY;
-                    float itemHeight3 = Math.abs(height - 1.0f);
-                    float finalLeft2 = finalStartLeft5 + (this.sideOffsetX * itemHeight3);
-                    float finalTop2 = finalStartTop5 - (this.sideOffsetY * itemHeight3);
-                    item.setX(finalLeft2);
-                    item.setY(finalTop2);
-                } else if (height >= -1.0f && height <= 0.0f) {
-                    float finalStartLeft6 = this.centerX;
-                    float finalStartTop6 = this.centerY;
-                    float itemHeight4 = Math.abs(height);
-                    float itemRight3 = finalStartLeft6 + (this.sideOffsetX * itemHeight4);
-                    float itemTop2 = finalStartTop6 + (this.sideOffsetY * itemHeight4);
-                    item.setX(itemRight3);
-                    item.setY(itemTop2);
+                } else if (offset >= -2.0f && offset < -1.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset + 1.0f);
+                    float finalLeft = finalStartLeft + (this.farOffsetX * progress);
+                    float finalTop = finalStartTop + (this.farOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (offset >= 0.0f && offset <= 1.0f) {
+                    float finalStartLeft = this.centerX - this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset - 1.0f);
+                    float finalLeft = finalStartLeft + (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop - (this.sideOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (offset >= -1.0f && offset <= 0.0f) {
+                    float finalStartLeft = this.centerX;
+                    float finalStartTop = this.centerY;
+                    float progress = Math.abs(offset);
+                    float finalLeft = finalStartLeft + (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop + (this.sideOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
                 }
             }
         } else {
             if (this.visualCount >= 5.0f) {
-                if (height > 2.0f && height <= 3.0f) {
-                    float finalStartLeft7 = (this.centerX - this.sideOffsetX) - this.farOffsetX;
-                    float finalStartTop7 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight5 = Math.abs(height - 2.0f);
-                    float finalLeft3 = finalStartLeft7 - (this.farOffsetX * itemHeight5);
-                    item.setX(finalLeft3);
-                    item.setY(finalStartTop7);
-                } else if (height >= -3.0f && height < -2.0f) {
-                    float finalStartLeft8 = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
-                    float finalStartTop8 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemOffset2 = Math.abs(height + 3.0f);
-                    float itemRight4 = finalStartLeft8 - (this.farOffsetX * itemOffset2);
-                    item.setX(itemRight4);
-                    item.setY(finalStartTop8);
+                if (offset > 2.0f && offset <= 3.0f) {
+                    float finalStartLeft = (this.centerX - this.sideOffsetX) - this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset - 2.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalStartTop);
+                } else if (offset >= -3.0f && offset < -2.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + (this.farOffsetX * 2);
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset + 3.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalStartTop);
                 }
             }
             if (this.visualCount >= 3.0f) {
-                if (height > 1.0f && height <= 2.0f) {
-                    float finalStartLeft9 = this.centerX - this.sideOffsetX;
-                    float finalStartTop9 = this.centerY + this.sideOffsetY;
-                    float itemHeight6 = Math.abs(height - 1.0f);
-                    float finalLeft4 = finalStartLeft9 - (this.farOffsetX * itemHeight6);
-                    float finalTop4 = finalStartTop9 + (this.farOffsetY * itemHeight6);
-                    item.setX(finalLeft4);
-                    item.setY(finalTop4);
-                } else if (height >= -2.0f && height < -1.0f) {
-                    float finalStartLeft10 = this.centerX + this.sideOffsetX + this.farOffsetX;
-                    float finalStartTop10 = this.centerY + this.sideOffsetY + this.farOffsetY;
-                    float itemHeight7 = Math.abs(height + 2.0f);
-                    float itemRight5 = finalStartLeft10 - (this.farOffsetX * itemHeight7);
-                    float itemTop3 = finalStartTop10 - (this.farOffsetY * itemHeight7);
-                    item.setX(itemRight5);
-                    item.setY(itemTop3);
-                } else if (height >= 0.0f && height <= 1.0f) {
-                    float finalStartLeft11 = this.centerX;
-                    float finalStartTop11 = this.centerY;
-                    float itemHeight8 = Math.abs(height);
-                    float finalLeft5 = finalStartLeft11 - (this.sideOffsetX * itemHeight8);
-                    float finalTop5 = finalStartTop11 + (this.sideOffsetY * itemHeight8);
-                    item.setX(finalLeft5);
-                    item.setY(finalTop5);
-                } else if (height >= -1.0f && height <= 0.0f) {
-                    float finalStartLeft12 = this.centerX + this.sideOffsetX;
-                    float finalStartTop12 = this.centerY + this.sideOffsetY;
-                    float itemHeight9 = Math.abs(height + 1.0f);
-                    float itemRight6 = finalStartLeft12 - (this.sideOffsetX * itemHeight9);
-                    float itemTop4 = finalStartTop12 - (this.sideOffsetY * itemHeight9);
-                    item.setX(itemRight6);
-                    item.setY(itemTop4);
+                if (offset > 1.0f && offset <= 2.0f) {
+                    float finalStartLeft = this.centerX - this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset - 1.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    float finalTop = finalStartTop + (this.farOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (offset >= -2.0f && offset < -1.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX + this.farOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY + this.farOffsetY;
+                    float progress = Math.abs(offset + 2.0f);
+                    float finalLeft = finalStartLeft - (this.farOffsetX * progress);
+                    float finalTop = finalStartTop - (this.farOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (offset >= 0.0f && offset <= 1.0f) {
+                    float finalStartLeft = this.centerX;
+                    float finalStartTop = this.centerY;
+                    float progress = Math.abs(offset);
+                    float finalLeft = finalStartLeft - (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop + (this.sideOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
+                } else if (offset >= -1.0f && offset <= 0.0f) {
+                    float finalStartLeft = this.centerX + this.sideOffsetX;
+                    float finalStartTop = this.centerY + this.sideOffsetY;
+                    float progress = Math.abs(offset + 1.0f);
+                    float finalLeft = finalStartLeft - (this.sideOffsetX * progress);
+                    float finalTop = finalStartTop - (this.sideOffsetY * progress);
+                    item.setX(finalLeft);
+                    item.setY(finalTop);
                 }
             }
         }
-        item.setScaleX(width);
-        item.setScaleY(width);
+        item.setScaleX(scale);
+        item.setScaleY(scale);
     }
 
     public int getVisualCount() {
@@ -593,8 +593,8 @@ public class AliCoverFlow extends AliHorizontalListView {
             int centerView = this.centerX;
             float xDis = 0.0f;
             float maxY = 0.0f;
-            for (int i2 = 0; i2 < 2; i2++) {
-                ChildState state = this.rightEndStates.get(i2);
+            for (int i = 0; i < 2; i++) {
+                ChildState state = this.rightEndStates.get(i);
                 if (state.centerY > maxY) {
                     maxY = state.centerY;
                 }
@@ -602,10 +602,10 @@ public class AliCoverFlow extends AliHorizontalListView {
                 // the first pass stores the first center itself.
                 xDis = Math.abs(state.centerX - xDis);
             }
-            for (int i3 = 0; i3 < 2; i3++) {
-                ChildState state2 = this.rightEndStates.get(i3);
-                state2.centerY = maxY;
-                state2.centerX = i3 == 0 ? centerView - (xDis / 2.0f) : (xDis / 2.0f) + centerView;
+            for (int i = 0; i < 2; i++) {
+                ChildState state = this.rightEndStates.get(i);
+                state.centerY = maxY;
+                state.centerX = i == 0 ? centerView - (xDis / 2.0f) : (xDis / 2.0f) + centerView;
             }
         }
     }
@@ -618,8 +618,8 @@ public class AliCoverFlow extends AliHorizontalListView {
         if (this.leftComputed && this.rightComputed) {
             return;
         }
-        int centerView = this.centerX;
-        int viewsWidth = getChildCount();
+        int center = this.centerX;
+        int childCount = getChildCount();
         float lastY = 0.0f;
         int startAt = leftSide ? 0 : getCount() - 1;
         int endAt = leftSide ? getCount() : -1;
@@ -631,8 +631,8 @@ public class AliCoverFlow extends AliHorizontalListView {
         int childW;
         // childDistance falls back to 1 with fewer than two children so weight stays finite.
         // childW 0 then collapses the slots to spacing multiples.
-        if (viewsWidth > 1) {
-            childDistance = leftSide ? Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0))) : Math.abs(getViewCenterX(getChildAt(viewsWidth - 1)) - getViewCenterX(getChildAt(viewsWidth - 2)));
+        if (childCount > 1) {
+            childDistance = leftSide ? Math.abs(getViewCenterX(getChildAt(1)) - getViewCenterX(getChildAt(0))) : Math.abs(getViewCenterX(getChildAt(childCount - 1)) - getViewCenterX(getChildAt(childCount - 2)));
             childW = getChildAt(0).getWidth();
         } else {
             childW = 0;
@@ -646,7 +646,7 @@ public class AliCoverFlow extends AliHorizontalListView {
             } else {
                 childCenterX = rightSlotX(pos, childW);
             }
-            float weight = (centerView - childCenterX) / childDistance;
+            float weight = (center - childCenterX) / childDistance;
             float nWeight = Math.abs(weight);
             float scale = this.maxScale - nWeight * (1.0f - this.firstItemGapScaleRatio);
             if (scale <= this.secondItemGapScaleRatio) {
@@ -727,9 +727,9 @@ public class AliCoverFlow extends AliHorizontalListView {
             // animation.
             this.animateFocus = false;
             newView.requestFocus();
-            ViewGroup newViewGroup2 = (ViewGroup) newView;
-            if (newViewGroup2 != null) {
-                this.selectedChild = newViewGroup2.getFocusedChild();
+            ViewGroup newViewGroup = (ViewGroup) newView;
+            if (newViewGroup != null) {
+                this.selectedChild = newViewGroup.getFocusedChild();
             }
         }
         // Only the selected item stays focusable, so focus cannot land on another item.
