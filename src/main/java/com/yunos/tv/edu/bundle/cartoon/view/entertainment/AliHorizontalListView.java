@@ -558,11 +558,11 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        int n = 0;
+        int saveCount = 0;
         // Masks use a separate layer and DST_IN. Children then remain only where a mask bitmap is
         // opaque, and what lies behind this view is untouched.
         if (leftMask != null || rightMask != null) {
-            n = canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
+            saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
                     | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG
                     | Canvas.FULL_COLOR_LAYER_SAVE_FLAG
                     | Canvas.CLIP_TO_LAYER_SAVE_FLAG);
@@ -592,7 +592,7 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
         }
         // The layer is restored only when one was saved above.
         if (leftMask != null || rightMask != null) {
-            canvas.restoreToCount(n);
+            canvas.restoreToCount(saveCount);
         }
     }
 
@@ -696,10 +696,9 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
         // startAnchor is the left position the selected item is aligned to when the center anchor
         // is off.
-        int oleftAnchor = startAnchor;
-        // This local shadows the field and holds half the view width, used as the centre line in
-        // center-anchor mode.
-        int rightAnchor = getWidth() / 2;
+        int startLeft = startAnchor;
+        // Half the view width, the centre line in center-anchor mode.
+        int centerLine = getWidth() / 2;
         View child = getChildAt(position - mFirstPosition);
 
 
@@ -741,14 +740,13 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
         }
 
-        // right is the child's centre.
         final int left = child.getLeft();
-        final int right = (child.getRight() + left) / 2;
+        final int childCenter = (child.getRight() + left) / 2;
         int offset;
         if (enableCenterAnchor) {
-            offset = rightAnchor - right;
+            offset = centerLine - childCenter;
         } else {
-            offset = oleftAnchor - left;
+            offset = startLeft - left;
         }
 
 
@@ -914,13 +912,13 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
         // A correction different from the request means an edge was reached. The running scroll is
         // then finished and any deferred selection callback is delivered.
-        int correctted = computeScrollCorrection(backward, offset);
-        if (correctted != offset) {
+        int corrected = computeScrollCorrection(backward, offset);
+        if (corrected != offset) {
             flinger.finishScroll(false);
             finishDeferredScroll();
         }
 
-        offsetChildren(correctted, backward);
+        offsetChildren(corrected, backward);
 
         // Recycling runs before filling, so fill starts from the children that remain.
         recycleOffscreenViews(backward);
@@ -1087,8 +1085,8 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
         int edgeLeft = edgeChild.getLeft();
         int edgeRight = edgeChild.getRight();
 
-        int lextAnchor = getLeftAnchor();
-        int rextAnchor = getRightAnchor();
+        int anchorLeft = getLeftAnchor();
+        int anchorRight = getRightAnchor();
         if (right) {
             if (extendPosition >= 0 && mSelectedPosition >= extendPosition) {
                 View first = getChildAt(0);
@@ -1100,24 +1098,24 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
                     firstLeft = firstLeft - (getChildWidth(first)
                             + horizontalSpacing) * mFirstPosition;
                 }
-                int offset1 = Math.abs(extendScrollWidth + firstLeft - lextAnchor);
-                int offset2 = Math.abs(rextAnchor - edgeRight);
-                if (firstLeft > -(extendScrollWidth - lextAnchor) && (rextAnchor >= edgeRight
-                        || offset1 > offset2)) {
+                int firstDistance = Math.abs(extendScrollWidth + firstLeft - anchorLeft);
+                int lastDistance = Math.abs(anchorRight - edgeRight);
+                if (firstLeft > -(extendScrollWidth - anchorLeft) && (anchorRight >= edgeRight
+                        || firstDistance > lastDistance)) {
                     // Delta is negative here, so Math.max limits how far the content may move left
                     // to what brings item 0 to extendScrollWidth left of the left anchor.
-                    return Math.max((-extendScrollWidth + lextAnchor) - firstLeft, delta);
+                    return Math.max((-extendScrollWidth + anchorLeft) - firstLeft, delta);
                 }
-                if (rextAnchor >= edgeRight) {
+                if (anchorRight >= edgeRight) {
                     return 0;
                 }
             } else {
-                if (edgeRight <= rextAnchor) {
+                if (edgeRight <= anchorRight) {
                     return 0;
                 }
                 View lastChild = getChildAt(getChildCount() - 1);
                 if (lastChild != null
-                        && lastChild.getRight() <= rextAnchor
+                        && lastChild.getRight() <= anchorRight
                         && getLastVisiblePosition() == getCount()
                         - 1) {
                     // Right is in already; can we scroll in any more?
@@ -1127,14 +1125,14 @@ public class AliHorizontalListView extends AliAbsSpinner implements GestureDetec
 
             // This clamps a negative delta so the last item's right edge stops at the right
             // anchor. With an anchor of 1200, edgeRight 1250 and delta -80, the result is -50.
-            return Math.max(rextAnchor - (edgeRight), delta);
+            return Math.max(anchorRight - (edgeRight), delta);
         } else {
             // Once the selection is past the item after extendPosition, item 0 may be pushed
             // extendScrollWidth beyond the left anchor.
-            int leftLimit = lextAnchor;
+            int leftLimit = anchorLeft;
             if (extendPosition >= 0) {
                 if ((mSelectedPosition) > extendPosition + 1) {
-                    leftLimit = -(extendScrollWidth - lextAnchor);
+                    leftLimit = -(extendScrollWidth - anchorLeft);
                 }
             }
             // This clamps a positive delta so item 0's left edge stops at leftLimit. With a limit
