@@ -90,20 +90,20 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
      * Runs when the star menu reports a result. On success it drops the star whose id matches uuid
      * from the adapter's items and keeps the selection on the same star slot.
      */
-    private ResultCallback<String, Integer> selectListener = new ProgramCallback<String, Integer>() {
+    private ResultCallback<String, Integer> starMenuCallback = new ProgramCallback<String, Integer>() {
         @Override
         public void onResult(boolean success, String uuid, Integer operation, BaseException e) {
             if (success && coverFlow != null && starAdapter != null && starAdapter.getStarItems() != null
                     && starAdapter.getStarItems().size() > 0) {
-                List<RecommendItem> starItem = starAdapter.getStarItems();
-                Iterator<RecommendItem> iterator = starItem.iterator();
+                List<RecommendItem> starItems = starAdapter.getStarItems();
+                Iterator<RecommendItem> iterator = starItems.iterator();
 
                 // Loop multiplier taken from the old size, before removal. With 5 stars it is 1000
                 // / 10 = 100.
-                int index = 1000 / (starItem.size() * 2);
+                int loops = 1000 / (starItems.size() * 2);
                 // Offset within the list, read before removal so it refers to the star that was
                 // selected.
-                int currentIndex = coverFlow.getSelectedItemPosition() % starItem.size();
+                int currentIndex = coverFlow.getSelectedItemPosition() % starItems.size();
 
                 while(iterator.hasNext()){
                     RecommendItem item = iterator.next();
@@ -116,9 +116,9 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
 
                 // Rebuild the looped position from the new size. For example, after 5 stars drop
                 // to 4 with offset 2: 100 * 4 + 2 = 402.
-                if (starItem.size() > 0) {
+                if (starItems.size() > 0) {
                     starAdapter.notifyDataSetChanged();
-                    final int pos = index * starItem.size() + currentIndex;
+                    final int pos = loops * starItems.size() + currentIndex;
                     coverFlow.setSelectedPositionInt(pos);
                     // Called directly so the name and background follow the new position.
                     onItemSelected(pos);
@@ -395,16 +395,16 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
                     coverFlow.setVisibility(View.VISIBLE);
 
                     // start near the middle of the looped positions so both directions can scroll
-                    int index = 1000 / (size * 2);
+                    int loops = 1000 / (size * 2);
 
-                    coverFlow.setSelectedPositionInt(index * size + 2);
+                    coverFlow.setSelectedPositionInt(loops * size + 2);
                     coverFlow.requestFocus();
 
                     isVisibleToUser = true;
                     setFocusEffectVisibility(View.VISIBLE);
 
                     // Same as starList.get(2 % size). With a single star this is item 0.
-                    RecommendItem item = starList.get((index * size + 2) % size);
+                    RecommendItem item = starList.get((loops * size + 2) % size);
                     if (null != item) {
                         showStarName(item.getName());
 
@@ -513,7 +513,7 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_MENU && event.getAction() == KeyEvent.ACTION_UP) {
             // The menu acts on the adapter item at the current looped position. Results come back
-            // through selectListener.
+            // through starMenuCallback.
             if (coverFlow != null && starAdapter != null) {
                 int position = coverFlow.getSelectedItemPosition();
 
@@ -522,7 +522,7 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
                     Object object = starAdapter.getItem(position);
                     if (object instanceof RecommendItem) {
                         RecommendItem starItem = (RecommendItem) object;
-                        AccessManager.getInstance().showStarMenu(this, starItem.getStarId(), starItem.getName(), selectListener);
+                        AccessManager.getInstance().showStarMenu(this, starItem.getStarId(), starItem.getName(), starMenuCallback);
                     }
                 }
             }
@@ -572,22 +572,22 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
     }
 
     /**
-     * i is a looped position. It is stored for the edge-key check in handleEdgeKey.
+     * position is a looped position. It is stored for the edge-key check in handleEdgeKey.
      */
-    protected void onItemSelected(int i){
-        Log.d(TAG, "setDataWhenItemOnSelected() called with: i = [" + i + "]");
+    protected void onItemSelected(int position){
+        Log.d(TAG, "setDataWhenItemOnSelected() called with: position = [" + position + "]");
         if (null == starList || starList.size() <= 0) {
             return;
         }
-        RecommendItem item = starList.get(i%starList.size());
+        RecommendItem item = starList.get(position%starList.size());
         if (null != item) {
             String starName = item.getName();
             String imgUrl = item.getPicBg();
             showBackground(imgUrl);
             showStarName(starName);
-            Log.d(TAG, "setDataWhenItemOnSelected() called with: i = [" + i + "] str=" + starName + " pic=" + item.getPicIcon() + " img=" + imgUrl);
+            Log.d(TAG, "setDataWhenItemOnSelected() called with: position = [" + position + "] str=" + starName + " pic=" + item.getPicIcon() + " img=" + imgUrl);
         }
-        selectedPosition = i;
+        selectedPosition = position;
     }
 
     protected void setFocusEffectVisibility(int visibility) {
@@ -627,11 +627,11 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
         }
     }
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int i) {
-        Log.d(TAG, "onScrollStateChanged() called with: absListView = [" + absListView + "], i = [" + i + "]"
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+        Log.d(TAG, "onScrollStateChanged() called with: absListView = [" + absListView + "], scrollState = [" + scrollState + "]"
             + " p="+coverFlow.getSelectedItemPosition());
         // The name, background and exposure are updated only once scrolling stops.
-        if (i == SCROLL_STATE_IDLE) {
+        if (scrollState == SCROLL_STATE_IDLE) {
             Log.i(TAG, "onScrollStateChanged: ChildCount=" + coverFlow.getChildCount() + " ");
             onItemSelected(coverFlow.getSelectedItemPosition());
             exposeVisibleItems();
@@ -639,7 +639,7 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
     }
 
     @Override
-    public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         //do nothing
     }
 

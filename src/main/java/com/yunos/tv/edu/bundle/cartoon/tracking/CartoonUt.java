@@ -140,18 +140,18 @@ public class CartoonUt extends UtHelperBusiness {
             return;
         }
 
-        int ut_position = position + 1;
+        int p = position + 1;
         // 公共属性
-        b ut_page = (b) context;
-        Map<String, String> args = ut_page.MD();
+        b utPageListener = (b) context;
+        Map<String, String> args = utPageListener.MD();
         // 公共属性1：事件发起的控件
-        args.put("controlname", "star_" + ut_position);
+        args.put("controlname", "star_" + p);
         // 公共属性2：专辑|节目的id
         args.put("oper_id", "");
         //公共属性3：专辑|节目的名字
         args.put("oper_name", item.getName());
         // 公共属性4：明星位置
-        args.put("p", String.valueOf(ut_position));
+        args.put("p", String.valueOf(p));
         // 公共属性5：明星的名字
         args.put("name", item.getName());
         // 公共属性6：明星的id
@@ -178,18 +178,18 @@ public class CartoonUt extends UtHelperBusiness {
         if (!UtTracker2.utEnabled || item == null || !(context instanceof b)) {
             return;
         }
-        int ut_position = position + 1;
+        int p = position + 1;
         // 公共属性
-        b ut_page = (b) context;
-        Map<String, String> args = ut_page.MD();
+        b utPageListener = (b) context;
+        Map<String, String> args = utPageListener.MD();
         // 公共属性1：事件发起的控件
-        args.put("controlname", "star_" + ut_position);
+        args.put("controlname", "star_" + p);
         // 公共属性2：专辑|节目的id
         args.put("oper_id", "");
         //公共属性3：专辑|节目的名字
         args.put("oper_name", item.getName());
         // 公共属性4：明星位置
-        args.put("p", String.valueOf(ut_position));
+        args.put("p", String.valueOf(p));
         // 公共属性5：明星的名字
         args.put("name", item.getName());
         // 公共属性6：明星的id
@@ -222,7 +222,7 @@ public class CartoonUt extends UtHelperBusiness {
                     if (adapter instanceof SeriesListAdapter) {
                         trackProgramExposures(activityContext, models);
                     } else if (adapter instanceof StarListAdapter) {
-                        trackProgramClicks(activityContext, models);
+                        trackStarListExposures(activityContext, models);
                     }
                 }
             }
@@ -235,9 +235,9 @@ public class CartoonUt extends UtHelperBusiness {
      */
     private static void trackProgramExposures(Context context, List<?> models) {
         for(int i = 0; i < models.size(); i++) {
-            Object tmp = models.get(i);
-            if(tmp instanceof RecommendItem) {
-                RecommendItem item = (RecommendItem)tmp;
+            Object model = models.get(i);
+            if(model instanceof RecommendItem) {
+                RecommendItem item = (RecommendItem)model;
                 Object entity = item.getExtra();
                 if (entity instanceof RecommendExtraProgram) {
                     RecommendExtraProgram program = (RecommendExtraProgram) entity;
@@ -251,11 +251,11 @@ public class CartoonUt extends UtHelperBusiness {
      * Each RecommendItem is reported with no series id and its own name as otherstar_name. Other
      * entries are skipped but keep their index.
      */
-    private static void trackProgramClicks(Context context, List<?> models) {
+    private static void trackStarListExposures(Context context, List<?> models) {
         for(int i = 0; i < models.size(); i++) {
-            Object tmp = models.get(i);
-            if(tmp instanceof RecommendItem) {
-                RecommendItem item = (RecommendItem) tmp;
+            Object model = models.get(i);
+            if(model instanceof RecommendItem) {
+                RecommendItem item = (RecommendItem) model;
                 trackProgramExposure(context, i, item, null, item.getName());
             }
         }
