@@ -121,15 +121,15 @@ public class BrandDetailActivity extends CartoonBaseActivity {
 
 	@Override
 	protected void parseIntent(Intent intent) {
-		Uri u = intent.getData();
-		if (u != null) {
+		Uri uri = intent.getData();
+		if (uri != null) {
 			try {
 				// A missing or non-numeric brandId throws here and leaves brandId at 0. The
 				// languageFilter parameter is then never read.
-				brandId = Long.parseLong(u
+				brandId = Long.parseLong(uri
 						.getQueryParameter("brandId"));
 				
-				String languageFilter = u.getQueryParameter("languageFilter");
+				String languageFilter = uri.getQueryParameter("languageFilter");
 				// Only the exact string "false" turns the filter off. Any other value, or none, turns
 				// it on, also for an intent that follows one that turned it off.
 				this.languageFilter = !TextUtils.equals("false", languageFilter);

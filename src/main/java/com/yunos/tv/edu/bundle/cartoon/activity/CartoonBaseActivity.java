@@ -128,13 +128,13 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 	private List<DetailUiEntry> buildTabItems(DetailUIData uiData) {
 		List<DetailUiEntry> items = new ArrayList<DetailUiEntry>();
 		if (uiData != null && uiData.seriesUiList != null) {
-			DetailUiEntry starUi = null;
+			DetailUiEntry starEntry = null;
 			if (uiData.starList != null
 					&& uiData.starList.size() > 0 && mContext instanceof CartoonBaseActivity) {
-				starUi = new DetailUiEntry();
-				starUi.title = ((CartoonBaseActivity) mContext).getStarTitle();
-				starUi.selected = true;
-				starUi.starList = uiData.starList;
+				starEntry = new DetailUiEntry();
+				starEntry.title = ((CartoonBaseActivity) mContext).getStarTitle();
+				starEntry.selected = true;
+				starEntry.starList = uiData.starList;
 			}
 
 			for (int i = 0; i < uiData.seriesUiList.size(); i++) {
@@ -144,27 +144,27 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 						continue;
 					}
 
-					DetailUiEntry serieUi = new DetailUiEntry();
-					serieUi.title = buildTabTitle(seriesUi,
+					DetailUiEntry seriesEntry = new DetailUiEntry();
+					seriesEntry.title = buildTabTitle(seriesUi,
 							seriesUi.getSeriesName());
-					serieUi.selected = false;
-					serieUi.seriesUi = seriesUi;
+					seriesEntry.selected = false;
+					seriesEntry.seriesUi = seriesUi;
 
 					if (i == 0) {
 						boolean allAdded = false;
-						if (seriesUi.type == SeriesUiData.TYPE_GROUP_ALL && !TextUtils.isEmpty(serieUi.title)) {
-							items.add(serieUi);
+						if (seriesUi.type == SeriesUiData.TYPE_GROUP_ALL && !TextUtils.isEmpty(seriesEntry.title)) {
+							items.add(seriesEntry);
 							allAdded = true;
 						}
-						if (starUi != null && !TextUtils.isEmpty(starUi.title)) {
-							items.add(starUi);
+						if (starEntry != null && !TextUtils.isEmpty(starEntry.title)) {
+							items.add(starEntry);
 						}
-						if (!allAdded && !TextUtils.isEmpty(serieUi.title)) {
-							items.add(serieUi);
+						if (!allAdded && !TextUtils.isEmpty(seriesEntry.title)) {
+							items.add(seriesEntry);
 						}
 					} else {
-						if (!TextUtils.isEmpty(serieUi.title)) {
-							items.add(serieUi);
+						if (!TextUtils.isEmpty(seriesEntry.title)) {
+							items.add(seriesEntry);
 						}
 					}
 				}
@@ -253,7 +253,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 
 			@Override
 			public void onItemSelected(View view, final int itemIndex,
-					final boolean isSelected, View arg3) {
+					final boolean isSelected, View parent) {
 				Logger.d("CartoonBaseActivity", "onItemSelectedChange,isSelected:"+isSelected+"  postion:"+itemIndex);
 				if (view != null) {
 					TextView tabTextView = (TextView) view

@@ -73,18 +73,18 @@ public class BrandDetailDataHandler {
             for (int i = 0 ; i < detailUiData.seriesUiList.size() ; i++) {
                 if (detailUiData.seriesUiList.get(i) != null && detailUiData.seriesUiList.get(i).uiList != null && detailUiData.seriesUiList.get(i).uiList.size() > 0) {
                     allUIList.addAll(detailUiData.seriesUiList.get(i).uiList);
-                    SeriesVo mSeriesVo = detailUiData.seriesUiList.get(i).seriesVo;
-                    if (mSeriesVo != null) {
-                        allProgramList.addAll(mSeriesVo.showList);
+                    SeriesVo seriesVo = detailUiData.seriesUiList.get(i).seriesVo;
+                    if (seriesVo != null) {
+                        allProgramList.addAll(seriesVo.showList);
                     }
                 }
             }
         }
         if (allUIList.size() > 0) {
-            SeriesVo mSeriesVo = new SeriesVo();
+            SeriesVo seriesVo = new SeriesVo();
             ResourceUtils.getResources().getString(ResourceIds.StringRes.edu_cartoon_brand_detail_title_all_series);
-            mSeriesVo.showList = allProgramList;
-            SeriesUiData allUiData = new SeriesUiData(mSeriesVo);
+            seriesVo.showList = allProgramList;
+            SeriesUiData allUiData = new SeriesUiData(seriesVo);
             allUiData.uiList = allUIList;
             allUiData.type = SeriesUiData.TYPE_GROUP_ALL;
             if (detailUiData != null && detailUiData.seriesUiList != null) {

@@ -88,9 +88,9 @@ public class PageSwitchView<K , V extends View> extends FrameLayout {
 
     public void setCurrentPage(K currentPageKey){
         Log.d(TAG ,"setCurrentPage:"+currentPageKey);
-        V currentView = pageCache.get(currentPageKey);
-        if(currentView != null){
-            showPage(currentView,currentPageKey);
+        V cachedView = pageCache.get(currentPageKey);
+        if(cachedView != null){
+            showPage(cachedView,currentPageKey);
         }else{
             if(adapter != null){
                 // recycledView is null until the first eviction.

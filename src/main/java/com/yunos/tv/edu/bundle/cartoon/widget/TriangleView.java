@@ -45,18 +45,17 @@ public class TriangleView extends View {
     // direction: 0 = left, 1 = up, 2 = right, 3 = down
     private void updatePath(){
         // Halves of the size, which the builders double back, so odd sizes lose a pixel: width 101
-        // gives _w 50 and a base 100 wide.
-        int sacle = 2 ;
-        int _w = getWidth() / sacle;
-        int _y = getHeight() / sacle;
+        // gives halfWidth 50 and a base 100 wide.
+        int halfWidth = getWidth() / 2;
+        int halfHeight = getHeight() / 2;
         if(direction == 0){
-            buildLeftTriangle(_w,_y);
+            buildLeftTriangle(halfWidth,halfHeight);
         }else if(direction == 1){
-            buildUpTriangle(_w,_y);
+            buildUpTriangle(halfWidth,halfHeight);
         }else if(direction == 2){
-            buildRightTriangle(_w,_y);
+            buildRightTriangle(halfWidth,halfHeight);
         }else if(direction == 3){
-            buildDownTriangle(_w,_y);
+            buildDownTriangle(halfWidth,halfHeight);
         }else{
             // This runs from onLayout, so a bad direction from XML or setDirection fails at layout
             // time, not when it is set.
@@ -81,42 +80,42 @@ public class TriangleView extends View {
     /**
      * Apex at bottom centre, base along the top edge.
      */
-    private Path buildDownTriangle(int _w, int _y) {
+    private Path buildDownTriangle(int halfWidth, int halfHeight) {
         path.reset();
         path.moveTo(0, 0);
-        path.lineTo(_w, 2 * _y);
-        path.lineTo(2 * _w, 0);
+        path.lineTo(halfWidth, 2 * halfHeight);
+        path.lineTo(2 * halfWidth, 0);
         path.lineTo(0, 0);
         path.close();
         return path ;
     }
 
-    private Path buildUpTriangle(int _w, int _y) {
+    private Path buildUpTriangle(int halfWidth, int halfHeight) {
         path.reset();
-        path.moveTo(0, 2 * _y);
-        path.lineTo(_w, 0);
-        path.lineTo(2 * _w, 2 * _y);
-        path.lineTo(0, 2 * _y);
+        path.moveTo(0, 2 * halfHeight);
+        path.lineTo(halfWidth, 0);
+        path.lineTo(2 * halfWidth, 2 * halfHeight);
+        path.lineTo(0, 2 * halfHeight);
         path.close();
         return path ;
     }
 
-    private Path buildRightTriangle(int _w, int _y) {
+    private Path buildRightTriangle(int halfWidth, int halfHeight) {
         path.reset();
         path.moveTo(0,0);
-        path.lineTo(2 * _w, _y);
-        path.lineTo(0,2 * _y);
+        path.lineTo(2 * halfWidth, halfHeight);
+        path.lineTo(0,2 * halfHeight);
         path.lineTo(0, 0);
         path.close();
         return path ;
     }
 
-    private Path buildLeftTriangle(int _w, int _y) {
+    private Path buildLeftTriangle(int halfWidth, int halfHeight) {
         path.reset();
-        path.moveTo(2 * _w,  0);
-        path.lineTo(0, _y);
-        path.lineTo(2 * _w, 2 * _y);
-        path.lineTo(2 * _w,  0);
+        path.moveTo(2 * halfWidth,  0);
+        path.lineTo(0, halfHeight);
+        path.lineTo(2 * halfWidth, 2 * halfHeight);
+        path.lineTo(2 * halfWidth,  0);
         path.close();
         return path ;
     }

@@ -176,12 +176,12 @@ public class BrandPageAdapter extends PageAdapter {
 				view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1,
-							int index, long arg3) {
+					public void onItemClick(AdapterView<?> parent, View view,
+							int position, long id) {
 						// Reads the item from whatever adapter the clicked view holds, so the
 						// click follows the data actually shown.
-						Object selected = arg0.getAdapter().getItem(index);
-						handleItemClick(index, selected, seriesData);
+						Object selected = parent.getAdapter().getItem(position);
+						handleItemClick(position, selected, seriesData);
 					}
 				});
 			}

@@ -72,8 +72,8 @@ public class StarHallAdapter extends BaseAdapter {
 
     @SuppressWarnings("deprecation")
     @Override
-    public View getView(int position, View convertview, ViewGroup parent) {
-        View view = convertview;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
         ViewHolder holder;
         if (starItems.isEmpty()) {
             return null;

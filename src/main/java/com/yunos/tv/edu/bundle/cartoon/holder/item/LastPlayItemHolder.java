@@ -63,7 +63,7 @@ public class LastPlayItemHolder extends BaseDetailItemHolder<LastPlayEntity> imp
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
 		Logger.d("LastPlayViewHolder", "onKey:" + event + "  " + keyCode + "  " + v);
 		final int action = event.getAction();
-		boolean resulttrue = false;
+		boolean handled = false;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK: {
 			break;
@@ -78,7 +78,7 @@ public class LastPlayItemHolder extends BaseDetailItemHolder<LastPlayEntity> imp
 					AccessManager.getInstance().addProgramToBlackList(getContext(), program.getAbsShowId(), program.getAbsShowName(), blackListCallback);
 				}
 			}
-			resulttrue = true;
+			handled = true;
 			break;
 		}
 		case KeyEvent.KEYCODE_SEARCH: {
@@ -89,7 +89,7 @@ public class LastPlayItemHolder extends BaseDetailItemHolder<LastPlayEntity> imp
 		}
 
 		// BACK, SEARCH and every other key return false, leaving them to the default handling.
-		return resulttrue;
+		return handled;
 	}
 
 	private ResultCallback<String, Integer> blackListCallback = new ResultCallback<String, Integer>() {

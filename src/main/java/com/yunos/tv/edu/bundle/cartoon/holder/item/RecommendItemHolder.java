@@ -42,7 +42,7 @@ public class RecommendItemHolder extends BaseDetailItemHolder<RecommendItem> imp
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         Logger.d("RecommendViewHolder", "onKey:" + event + "  " + keyCode + "  " + v);
         final int action = event.getAction();
-        boolean resulttrue = false;
+        boolean handled = false;
         switch (keyCode) {
         case KeyEvent.KEYCODE_BACK: {
             break;
@@ -67,7 +67,7 @@ public class RecommendItemHolder extends BaseDetailItemHolder<RecommendItem> imp
                     }
                 }
             }
-            resulttrue = true;
+            handled = true;
             break;
         }
         case KeyEvent.KEYCODE_SEARCH: {
@@ -78,7 +78,7 @@ public class RecommendItemHolder extends BaseDetailItemHolder<RecommendItem> imp
         }
 
         // Only MENU is reported as handled.
-        return resulttrue;
+        return handled;
     }
 
     /**

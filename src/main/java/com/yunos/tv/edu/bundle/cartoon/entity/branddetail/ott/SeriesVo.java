@@ -52,12 +52,12 @@ public class SeriesVo implements IEntity {
         for (RecommendItem recommendItem : showList) {
 
             if (ObjectTypeEnum.PROGRAM.getName().equals(recommendItem.getType())) {
-                Object mExtra = recommendItem.getExtra();
-                if (!(mExtra instanceof RecommendExtraProgram)) {
+                Object extra = recommendItem.getExtra();
+                if (!(extra instanceof RecommendExtraProgram)) {
                     // On any exception the item keeps its original extra; the error is logged only
                     // in debug builds.
                     try {
-                        String strExtra = JsonUtils.toJson(mExtra);
+                        String strExtra = JsonUtils.toJson(extra);
                         RecommendExtraProgram programExtra = JsonUtils.fromJson(strExtra, RecommendExtraProgram.class);
                         recommendItem.setExtra(programExtra);
 

@@ -41,15 +41,15 @@ public class DetailUIData implements IEntity {
         int lastPlayIndex = -1;
 
         for (int i = 0; i < seriesUiList.size(); i++) {
-            SeriesUiData tmpSeriesUiData = seriesUiList.get(i);
+            SeriesUiData seriesUiData = seriesUiList.get(i);
 
             // If several series share the id, each gets the history entry, and the last match is
             // the one moved to the front.
-            if (tmpSeriesUiData.seriesVo.seriesId == historySeriesId) {
-                tmpSeriesUiData.generate(history);
+            if (seriesUiData.seriesVo.seriesId == historySeriesId) {
+                seriesUiData.generate(history);
                 lastPlayIndex = i;
             } else {
-                tmpSeriesUiData.generate();
+                seriesUiData.generate();
             }
         }
 
