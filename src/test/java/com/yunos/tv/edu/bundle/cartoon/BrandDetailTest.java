@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Brand detail (issue 7): the screen, the series rules it rests on, its tabs and its no-data view. */
+/** Brand detail: the screen, the series rules it rests on, its tabs and its no-data view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class BrandDetailTest {

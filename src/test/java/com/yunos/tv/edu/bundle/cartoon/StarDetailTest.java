@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The star detail page (issue 8), opened as the app opens it, against the gateway stand-in. */
+/** The star detail page, opened as the app opens it, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class StarDetailTest {

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** The star hall (issue 6): CartoonStarActivity against the gateway stand-in. */
+/** The star hall: CartoonStarActivity against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class StarHallTest {
