@@ -95,10 +95,10 @@ public class LastPlayItemHolder extends BaseDetailItemHolder<LastPlayEntity> imp
 	private ResultCallback<String, Integer> blackListCallback = new ResultCallback<String, Integer>() {
 
 		@Override
-		public void onResult(boolean status, String name, final Integer nums, BaseException exception) {
+		public void onResult(boolean success, String programId, final Integer operation, BaseException exception) {
 			// Only success marks the entity and refreshes the whole list; a failed request leaves
 			// the data unchanged.
-			if (status) {
+			if (success) {
 				((LastPlayEntity)getData()).setInBlackList(true);
 				adapter.notifyDataSetChanged();
 			}

@@ -88,8 +88,8 @@ public class RecommendItemHolder extends BaseDetailItemHolder<RecommendItem> imp
     private ResultCallback<String, Integer> starBlackListCallback = new ResultCallback<String, Integer>() {
 
         @Override
-        public void onResult(boolean status, String seriesId, final Integer nums, BaseException exception) {
-            if (status) {
+        public void onResult(boolean success, String starId, final Integer operation, BaseException exception) {
+            if (success) {
                 ((RecommendItem)getData()).inBlackList = true;
                 adapter.notifyDataSetChanged();
             }
@@ -98,8 +98,8 @@ public class RecommendItemHolder extends BaseDetailItemHolder<RecommendItem> imp
 
     private ResultCallback<String, Integer> programBlackListCallback = new ResultCallback<String, Integer>() {
         @Override
-        public void onResult(boolean successful, String data, final Integer nums, BaseException exception) {
-            if (successful) {
+        public void onResult(boolean success, String programId, final Integer operation, BaseException exception) {
+            if (success) {
                 ((RecommendItem)getData()).inBlackList = true;
                 adapter.notifyDataSetChanged();
             }
