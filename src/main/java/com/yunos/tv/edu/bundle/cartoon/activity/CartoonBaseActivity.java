@@ -26,7 +26,6 @@ import com.yunos.tv.edu.bundle.cartoon.widget.PageSwitchView;
 import com.yunos.tv.edu.business.activity.ChildBaseTvActivity;
 import com.yunos.tv.edu.business.image.KImageView;
 import com.yunos.tv.edu.business.widget.LayoutProvider;
-import com.yunos.tv.edu.ui.app.widget.FocusRootView;
 import com.yunos.tv.edu.ui.app.widget.HListView;
 import com.yunos.tv.edu.ui.app.widget.focus.DrawableSelector;
 import com.yunos.tv.edu.ui.app.widget.focus.listener.OnItemSelectedListener;
@@ -59,15 +58,15 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 	private View lastSelectedTab;
 
 	private void initViews() {
-		focusRootView = (FocusRootView) findViewById(ResourceIds.IdRes.brand_detail_root);
+		focusRootView = findViewById(ResourceIds.IdRes.brand_detail_root);
 		focusRootView.setSelector(new DrawableSelector(focusRootView
 				.getResourceManager().getDrawable(ResourceIds.DrawableRes.edu_busi_global_focus_gao)));
 
-		container = (ViewGroup) findViewById(ResourceIds.IdRes.brand_detail_container);
-		headImage = (KImageView) findViewById(ResourceIds.IdRes.brand_detail_head_bg);
+		container = findViewById(ResourceIds.IdRes.brand_detail_container);
+		headImage = findViewById(ResourceIds.IdRes.brand_detail_head_bg);
 
-		pageSwitchView = (PageSwitchView<Integer, HListView>) findViewById(ResourceIds.IdRes.page_switch_view);
-		tabList = (HListView) findViewById(ResourceIds.IdRes.hlv_tab);
+		pageSwitchView = findViewById(ResourceIds.IdRes.page_switch_view);
+		tabList = findViewById(ResourceIds.IdRes.hlv_tab);
 		tabList.setSpacing(getResources().getDimensionPixelSize(ResourceIds.DimenRes.edu_cartoon_tab_list_spacing));
 		tabList.setFocusBack(true);
 		tabList.setDeepMode(true);
@@ -256,7 +255,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 					final boolean isSelected, View parent) {
 				Logger.d("CartoonBaseActivity", "onItemSelectedChange,isSelected:"+isSelected+"  postion:"+itemIndex);
 				if (view != null) {
-					TextView tabTextView = (TextView) view
+					TextView tabTextView = view
 							.findViewById(ResourceIds.IdRes.tv_tab_content);
 
 					if (isSelected) {
@@ -270,7 +269,7 @@ public abstract class CartoonBaseActivity extends ChildBaseTvActivity
 						// The tab that lost selection earlier, recorded in the else branch, gets
 						// its normal style back before the new tab is highlighted.
 						if (lastSelectedTab != null) {
-							TextView tv = (TextView) lastSelectedTab
+							TextView tv = lastSelectedTab
 									.findViewById(ResourceIds.IdRes.tv_tab_content);
 							Paint paint = tv
 									.getPaint();

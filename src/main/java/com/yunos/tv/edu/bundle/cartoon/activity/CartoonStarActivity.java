@@ -242,16 +242,16 @@ public class CartoonStarActivity extends ChildBaseTvActivity implements AbsListV
         setContentView(ResourceIds.LayoutRes.edu_cartoon_activity_cartoon_star);
 
         mContext = this;
-        backgroundImage = (KImageView) findViewById(ResourceIds.IdRes.iv_cartoon_star_bg);
+        backgroundImage = findViewById(ResourceIds.IdRes.iv_cartoon_star_bg);
         backgroundImage.setOnLoadFinishedListener(bgLoadListener);
         noDataView = findViewById(ResourceIds.IdRes.nodata_lay);
-        coverFlow = (AliCoverFlow) findViewById(ResourceIds.IdRes.gallery_cartoon_star);
-        titleView = (TextView) findViewById(ResourceIds.IdRes.title);
-        starNameView = (TextView) findViewById(ResourceIds.IdRes.tv_cartoon_star_name);
-        focusStoneFront = (ParticleView) findViewById(ResourceIds.IdRes.iv_focus_stone_front);
-        focusStoneBehind = (ParticleView) findViewById(ResourceIds.IdRes.iv_focus_stone_behind);
-        focusLightFront = (ImageView) findViewById(ResourceIds.IdRes.iv_focus_light_front);
-        focusLightBehind = (ImageView) findViewById(ResourceIds.IdRes.iv_focus_light_behind);
+        coverFlow = findViewById(ResourceIds.IdRes.gallery_cartoon_star);
+        titleView = findViewById(ResourceIds.IdRes.title);
+        starNameView = findViewById(ResourceIds.IdRes.tv_cartoon_star_name);
+        focusStoneFront = findViewById(ResourceIds.IdRes.iv_focus_stone_front);
+        focusStoneBehind = findViewById(ResourceIds.IdRes.iv_focus_stone_behind);
+        focusLightFront = findViewById(ResourceIds.IdRes.iv_focus_light_front);
+        focusLightBehind = findViewById(ResourceIds.IdRes.iv_focus_light_behind);
     }
 
     /**

@@ -12,8 +12,8 @@ public class BrandDetailHeadHolder extends ItemViewHolder {
 
     @Override
     protected void initViews() {
-        titleView = (TextView) view.findViewById(ResourceIds.IdRes.brand_head_name);
-        bgImage = (KImageView) view.findViewById(ResourceIds.IdRes.brand_head_bg);
+        titleView = view.findViewById(ResourceIds.IdRes.brand_head_name);
+        bgImage = view.findViewById(ResourceIds.IdRes.brand_head_bg);
     }
 
     @Override

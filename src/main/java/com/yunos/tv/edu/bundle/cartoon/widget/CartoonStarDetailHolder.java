@@ -18,9 +18,9 @@ public class CartoonStarDetailHolder extends ItemViewHolder{
 
     @Override
     protected void initViews() {
-        nameView = (TextView) view.findViewById(ResourceIds.IdRes.cartoon_detail_name);
-        aliasView = (TextView) view.findViewById(ResourceIds.IdRes.cartoon_detail_alias);
-        descView = (TextView) view.findViewById(ResourceIds.IdRes.cartoon_detail_desc);
+        nameView = view.findViewById(ResourceIds.IdRes.cartoon_detail_name);
+        aliasView = view.findViewById(ResourceIds.IdRes.cartoon_detail_alias);
+        descView = view.findViewById(ResourceIds.IdRes.cartoon_detail_desc);
     }
 
     @Override

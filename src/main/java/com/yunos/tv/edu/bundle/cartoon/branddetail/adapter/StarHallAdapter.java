@@ -86,7 +86,7 @@ public class StarHallAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // Rows are inflated once and then reused through the holder stored in the view tag.
             view = inflater.inflate(ResourceIds.LayoutRes.edu_cartoon_item_cartoon_star_hall, null);
-            holder.imageView = (KImageView) view.findViewById(ResourceIds.IdRes.gallery_item_imageview);
+            holder.imageView = view.findViewById(ResourceIds.IdRes.gallery_item_imageview);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -28,7 +28,7 @@ public class TabAdapter extends
 					null, false);
 		}
 
-		TextView tabTextView = (TextView) view.findViewById(ResourceIds.IdRes.tv_tab_content);
+		TextView tabTextView = view.findViewById(ResourceIds.IdRes.tv_tab_content);
 
 		DetailUiEntry data = (DetailUiEntry) getItem(position);
 		tabTextView.setText(data.title);
